@@ -83,10 +83,9 @@ public class DetailListActivity extends BaseActivity {
                     recipeBeans = MarketNewActivity.baoList;
                     break;
                 case "c4":
-                    recipeBeans = MarketNewActivity.miansList;
-                    // addAll appends into MarketNewActivity.miansList in place, so the added items
-                    // stay there after this screen closes. The same holds for the other addAll
-                    // calls below.
+                    // The combined tags build a new list, so the shared static lists stay as they
+                    // are and each visit lists the same dishes.
+                    recipeBeans = new ArrayList<>(MarketNewActivity.miansList);
                     recipeBeans.addAll(MarketNewActivity.mianList);
                     break;
                 case "c5":
@@ -102,19 +101,19 @@ public class DetailListActivity extends BaseActivity {
                     recipeBeans = MarketNewActivity.danList;
                     break;
                 case "c9":
-                    recipeBeans = MarketNewActivity.springFoodList;
+                    recipeBeans = new ArrayList<>(MarketNewActivity.springFoodList);
                     recipeBeans.addAll(MarketNewActivity.danList);
                     break;
                 case "c10":
-                    recipeBeans = MarketNewActivity.summerFoodList;
+                    recipeBeans = new ArrayList<>(MarketNewActivity.summerFoodList);
                     recipeBeans.addAll(MarketNewActivity.recipeBeanswucan);
                     break;
                 case "c11":
-                    recipeBeans = MarketNewActivity.autumnFoodList;
+                    recipeBeans = new ArrayList<>(MarketNewActivity.autumnFoodList);
                     recipeBeans.addAll(MarketNewActivity.miansList);
                     break;
                 case "c12":
-                    recipeBeans = MarketNewActivity.winterFoodList;
+                    recipeBeans = new ArrayList<>(MarketNewActivity.winterFoodList);
                     recipeBeans.addAll(MarketNewActivity.recipeBeanswancan);
                     break;
                 case "c13":
@@ -130,10 +129,10 @@ public class DetailListActivity extends BaseActivity {
                     inspectTxtMSg.setText("朋友聚会轻松随意，欢声笑语中分享生活点滴。无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
                     break;
                 case "cc1":
-                    // "cc1" starts from the same list as "c15" and appends the other two menu
-                    // lists into it in place. The second addAll refers to the static
-                    // MarketNewActivity field, not this activity's field of the same name.
-                    menuBeansJtjh = MarketNewActivity.menuBeansPyjc;
+                    // "cc1" copies the list of "c15" and appends the other two menu lists to the
+                    // copy. The second addAll refers to the static MarketNewActivity field, not
+                    // this activity's field of the same name.
+                    menuBeansJtjh = new ArrayList<>(MarketNewActivity.menuBeansPyjc);
                     menuBeansJtjh.addAll(MarketNewActivity.menuBeansSwyq);
                     menuBeansJtjh.addAll(MarketNewActivity.menuBeansJtjh);
                     inspectTxtMSg.setText("无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
@@ -148,7 +147,7 @@ public class DetailListActivity extends BaseActivity {
                     recipeBeans = MarketNewActivity.canbaotiandianList;
                     break;
                 case "6":
-                    recipeBeans = MarketNewActivity.recipeBeansjiachangcai;
+                    recipeBeans = new ArrayList<>(MarketNewActivity.recipeBeansjiachangcai);
                     recipeBeans.addAll(MarketNewActivity.recipeBeanswancan);
                     break;
             }
@@ -168,7 +167,7 @@ public class DetailListActivity extends BaseActivity {
                 // IndexOutOfBoundsException.
                 inspectTxtName.setText("•" + imgTxts.get(0).getName());
 
-               menuBanquetAdapter.setOnItemClickListener(new MenuBanquetAdapter.OnRecClickListener() {
+               menuBanquetAdapter.setOnItemClickListener(new MenuBanquetAdapter.OnItemClickListener() {
                    @Override
                    public void onItemClick(int position) {
                        Intent intent = new Intent(mActivity, MenuBanquetQueryActivity.class);
@@ -208,7 +207,7 @@ public class DetailListActivity extends BaseActivity {
                     }
                     final RecipeAdapter recipeAdapter = new RecipeAdapter(mActivity, recipeBeans, "0");
                     inspectRec.setAdapter(recipeAdapter);
-                    recipeAdapter.setOnItemClickListener(new RecipeAdapter.OnRecClickListener() {
+                    recipeAdapter.setOnItemClickListener(new RecipeAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position) {
                             // These keys match the ones DetailActivity reads. No "tag" is passed,

@@ -101,8 +101,8 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                         menuBeansJtjh = MarketNewActivity.menuBeansSwyq;
                         actMenuBanquetBz.setText("商务宴请宴席文化尽显专业与优雅。精致的菜品、考究的摆盘，营造出高端氛围。宾主之间礼貌寒暄，交流中展现着合作的诚意。遵循一定的礼仪规范，如座位安排、敬酒顺序等，体现出对商务伙伴的尊重与重视。");
                         break;
-                    // positionMenu counts across Pyjc, then Swyq, then Jtjh. With three menus in
-                    // each list, index 4 opens the second Swyq menu, so reordering the addAll
+                    // positionMenu counts across Pyjc, then Swyq, then Jtjh. With four menus in
+                    // each list, index 5 opens the second Swyq menu, so reordering the addAll
                     // calls changes which menu an index opens.
                     case "aAll":
                         // 合并到新列表，避免修改共享的静态列表

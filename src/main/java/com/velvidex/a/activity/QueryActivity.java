@@ -198,23 +198,27 @@ public class QueryActivity extends BaseActivity {
 
             //锁定类型
             String type = "";
-            // The banquet's category is found by name in the three static lists. Later loops
-            // overwrite earlier ones, so a name found in several lists resolves to the last one:
-            // c15, then c14, then c13. If no list has it, type stays "" and no "typ" extra is
-            // sent.
+            int positionMenu = position;
+            // The banquet's category and its index there are found by name in the three static
+            // lists. Later loops overwrite earlier ones, so a name found in several lists resolves
+            // to the last one: c15, then c14, then c13. If no list has it, type stays "" and no
+            // "typ" extra is sent.
             for (int i = 0; i < MarketNewActivity.menuBeansJtjh.size(); i++) {
                 if (menuBeansQuery.get(position).getMenuname().equals(MarketNewActivity.menuBeansJtjh.get(i).getMenuname())){
                     type = "c13";
+                    positionMenu = i;
                 }
             }
             for (int i = 0; i < MarketNewActivity.menuBeansSwyq.size(); i++) {
                 if (menuBeansQuery.get(position).getMenuname().equals(MarketNewActivity.menuBeansSwyq.get(i).getMenuname())){
                     type = "c14";
+                    positionMenu = i;
                 }
             }
             for (int i = 0; i < MarketNewActivity.menuBeansPyjc.size(); i++) {
                 if (menuBeansQuery.get(position).getMenuname().equals(MarketNewActivity.menuBeansPyjc.get(i).getMenuname())){
                     type = "c15";
+                    positionMenu = i;
                 }
             }
             //根据锁定的 类型 获取 相同类型 的 宴会组数据
@@ -229,9 +233,8 @@ public class QueryActivity extends BaseActivity {
                     intent.putExtra("typ", "pyjh");
                     break;
             }
-            // This is the index within the filtered results in menuBeansQuery, not within the
-            // category list.
-            intent.putExtra("positionMenu", position); //具体是 哪一组数据 的 题目和图片信息
+            // The index within the category list that "typ" names.
+            intent.putExtra("positionMenu", positionMenu); //具体是 哪一组数据 的 题目和图片信息
             startActivity(intent);
         });
 
@@ -261,8 +264,8 @@ public class QueryActivity extends BaseActivity {
                     }
 
                     String text = queryEdit.getText().toString();
-                    // z counts recipe matches. x counts dish-name hits inside one banquet category
-                    // and is reset after each add.
+                    // z counts recipe matches. x counts dish-name hits inside one banquet category;
+                    // the first category with a hit adds the banquet once.
                     int z = 0;
                     int x = 0;
 
@@ -301,6 +304,7 @@ public class QueryActivity extends BaseActivity {
                                 if(x != 0){
                                     menuBeansQuery.add(menuBeansNum.get(i));
                                     x = 0;
+                                    break;
                                 }
                             }
                         }

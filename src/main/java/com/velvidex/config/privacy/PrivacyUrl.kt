@@ -6,7 +6,7 @@ object PrivacyUrl {
   /**
    * Read once, when the object is first used.
    */
-  private var marketChannel: String? = LibA.getMarketChannel()
+  private var marketChannel: String? = LibA.marketChannel
   fun userAgreementUrl(): String {
     // A null channel throws here. An empty or unlisted channel yields an empty URL.
     return if (marketChannel?.isNotEmpty()!!) {
