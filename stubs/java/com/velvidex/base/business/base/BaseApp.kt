@@ -16,18 +16,18 @@ object BaseApp {
     lateinit var application: Application
         private set
     private lateinit var appInfo: IAppInfo
-    private lateinit var adInfo: IAdInfo
     private var topActivity: Activity? = null
-    private var startedActivities = 0
-    private var backgroundSince = 0L
 
     @JvmStatic
     fun init(app: Application, appInfo: IAppInfo, adInfo: IAdInfo) {
         application = app
         this.appInfo = appInfo
-        this.adInfo = adInfo
         MStore.putInt("key_open_app_times", MStore.getInt("key_open_app_times") + 1)
+        topActivity = null
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            private var startedActivities = 0
+            private var backgroundSince = 0L
+
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {
                 if (startedActivities++ == 0 && backgroundSince > 0) {
