@@ -131,7 +131,6 @@ public class MarketNewActivity extends BaseActivity {
                 return pages.length;
             }
         });
-        viewPager.setOffscreenPageLimit(pages.length - 1);
         rgTab.setOnCheckedChangeListener((group, checkedId) -> {
             for (int i = 0; i < tabIds.length; i++) {
                 if (tabIds[i] == checkedId) {
