@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 7, 8, 9 and 11: lists by tag, recipe and banquet details, favourites and the collection. */
 public class DetailTest extends ScreenTestBase {
 
-    private static DetailListActivity openCategory(MarketNewActivity main, String name) {
+    static DetailListActivity openCategory(MarketNewActivity main, String name) {
         tab(main, R.id.rb_classify);
         RecyclerView grid = main.findViewById(R.id.classify_rec);
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {

@@ -1,7 +1,5 @@
 package com.velvidex.a;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvidex.a.activity.DetailListActivity;
@@ -49,24 +47,12 @@ public class SlipsTest extends ScreenTestBase {
         return ((RecyclerView) list.findViewById(R.id.inspect_rec)).getAdapter().getItemCount();
     }
 
-    private static DetailListActivity openNoodleDishes(MarketNewActivity main) {
-        tab(main, R.id.rb_classify);
-        RecyclerView grid = main.findViewById(R.id.classify_rec);
-        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-            View cell = row(grid, i);
-            if (Launch.texts(cell).contains("面食")) {
-                cell.performClick();
-            }
-        }
-        return open(main);
-    }
-
     @Test
     public void aListShowsTheSameDishesOnEveryVisit() {
         MarketNewActivity main = startMain();
         int noodles = MarketNewActivity.miansList.size() + MarketNewActivity.mianList.size();
-        assertEquals(noodles, rows(openNoodleDishes(main)));
-        assertEquals(noodles, rows(openNoodleDishes(main)));
+        assertEquals(noodles, rows(DetailTest.openCategory(main, "面食")));
+        assertEquals(noodles, rows(DetailTest.openCategory(main, "面食")));
         tab(main, R.id.rb_home);
         for (int visit = 0; visit < 2; visit++) {
             click(main, R.id.home_rlt_all);
