@@ -40,8 +40,11 @@ public class StartTest extends ScreenTestBase {
         Intent page = started(activity);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("用户协议", page.getStringExtra("webTiele"));
+        assertEquals("https://docs.qq.com/doc/DUEFxZmVTV3l4akRL", page.getStringExtra("webUri"));
         clickLink(links, "《隐私协议》");
-        assertEquals("隐私协议", started(activity).getStringExtra("webTiele"));
+        Intent privacy = started(activity);
+        assertEquals("隐私协议", privacy.getStringExtra("webTiele"));
+        assertEquals("https://docs.qq.com/doc/DUFFHWUtFdmp0bURn", privacy.getStringExtra("webUri"));
 
         dialog.findViewById(R.id.dialog_ok).performClick();
         assertEquals(MarketNewActivity.class.getName(), started(activity).getComponent().getClassName());

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.velvidex.a.R;
 import com.velvidex.a.activity.WebViewActivity;
+import com.velvidex.config.privacy.PrivacyUrl;
 
 /**
  * Builds the agreement dialog shown through FistDialog.
@@ -85,7 +86,7 @@ public class DialogUtils {
                 @Override
                 public void onClick(View widget) {
                     intent.putExtra("webTiele", "用户协议");
-                    intent.putExtra("webUri", "");
+                    intent.putExtra("webUri", PrivacyUrl.INSTANCE.userAgreementUrl());
                     context.startActivity(intent);
                 }
             };
@@ -100,7 +101,7 @@ public class DialogUtils {
                 @Override
                 public void onClick(View widget) {
                     intent.putExtra("webTiele", "隐私协议");
-                    intent.putExtra("webUri", "");
+                    intent.putExtra("webUri", PrivacyUrl.INSTANCE.userPrivacyUrl());
                     context.startActivity(intent);
                 }
             };
