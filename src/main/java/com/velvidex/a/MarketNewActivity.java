@@ -158,9 +158,7 @@ public class MarketNewActivity extends BaseActivity {
     private static void loadFavourites(Context context) {
         SharedPreferences sp = favourites(context);
         recipeBeansSC.clear();
-        recipeBeansSC.addAll(GSON.<ArrayList<RecipeBean>>fromJson(sp.getString("recipes", "[]"),
-                new TypeToken<ArrayList<RecipeBean>>() {
-                }.getType()));
+        recipeBeansSC.addAll(recipes(sp.getString("recipes", "[]")));
         menuBeansSC.clear();
         menuBeansSC.addAll(GSON.<ArrayList<MenuBean>>fromJson(sp.getString("menus", "[]"),
                 new TypeToken<ArrayList<MenuBean>>() {
