@@ -27,13 +27,11 @@ import com.velvidex.a.fragment.FoodDiaryFragment;
 import com.velvidex.a.fragment.FoodRecommendationFragment;
 import com.velvidex.a.fragment.HomeFragment;
 import com.velvidex.a.fragment.MyFragment;
-import com.velvidex.a.util.FlowLayoutUtil;
 import com.velvidex.a.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Main screen: six bottom tabs over a ViewPager of the six pages. Holds the recipe and banquet
@@ -52,7 +50,6 @@ public class MarketNewActivity extends BaseActivity {
     public static final ArrayList<MenuBean> menuBeansNum = new ArrayList<>();
     public static final ArrayList<RecipeBean> recipeBeansSC = new ArrayList<>();
     public static final ArrayList<MenuBean> menuBeansSC = new ArrayList<>();
-    public static final List<FlowLayoutUtil.Line> mLines = new ArrayList<>();
 
     static {
         RecipeBeanList lists = GSON.fromJson(StringClassData.classifymsg, RecipeBeanList.class);

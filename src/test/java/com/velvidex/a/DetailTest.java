@@ -13,6 +13,8 @@ import com.velvidex.a.bean.RecipeBean;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +95,10 @@ public class DetailTest extends ScreenTestBase {
         RecyclerView categories = banquet.findViewById(R.id.act_menu_banquet_rec);
         assertEquals(menu.getMenuList().size(), categories.getAdapter().getItemCount());
         assertEquals(menu.getMenuList().get(0).getName(), Launch.texts(row(categories, 0)).get(0));
+        String intro = text(banquet, R.id.cpjs_txt);
+        categories.getAdapter().notifyDataSetChanged();
+        row(categories, 0);
+        assertEquals(intro, text(banquet, R.id.cpjs_txt));
         click(banquet, R.id.act_menu_banquet_sc);
         assertEquals("已收藏", text(banquet, R.id.act_menu_banquet_love_txt));
         click(banquet, R.id.act_menu_banquet_sc);
@@ -115,7 +121,9 @@ public class DetailTest extends ScreenTestBase {
         // A new process starts with empty lists; the main screen reads the saved favourites back.
         MarketNewActivity.recipeBeansSC.clear();
         MarketNewActivity.menuBeansSC.clear();
-        main = startMain();
+        ActivityController<MarketNewActivity> restarted = Robolectric.buildActivity(MarketNewActivity.class).setup();
+        main = restarted.get();
+        idle();
         tab(main, R.id.rb_collection);
         assertEquals(View.GONE, main.findViewById(R.id.collection_sc).getVisibility());
         RecyclerView saved = main.findViewById(R.id.collection_rec);
@@ -133,5 +141,9 @@ public class DetailTest extends ScreenTestBase {
         click(recipe, R.id.inspect_sc);
         assertEquals("收藏", text(recipe, R.id.inspect_love_txt));
         assertTrue(MarketNewActivity.recipeBeansSC.isEmpty());
+        // Back on the recipe tab, its own empty list decides what shows.
+        restarted.pause().resume();
+        idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.collection_sc).getVisibility());
     }
 }

@@ -50,16 +50,18 @@ public class SearchTest extends ScreenTestBase {
         RecyclerView banquets = results(query, 1);
         assertEquals(1, banquets.getAdapter().getItemCount());
         assertEquals("团圆家宴", Launch.texts(row(banquets, 0)).get(0));
+        search(query, "麻婆豆腐");
+        assertEquals("周末小聚宴", Launch.texts(row(banquets, 0)).get(0));
 
         search(query, "没有这道菜");
         assertTrue(ShadowToast.showedToast("暂无菜谱数据"));
         assertTrue(ShadowToast.showedToast("暂无全席数据"));
         assertEquals("", text(query, R.id.query_edit));
-        assertEquals("红烧肉-没有这道菜-", query.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("msg", ""));
+        assertEquals("红烧肉-麻婆豆腐-没有这道菜-", query.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("msg", ""));
 
         QueryActivity again = openSearch(main);
         FlowLayoutUtil history = again.findViewById(R.id.query_flowLayout);
-        assertEquals(2, history.getChildCount());
+        assertEquals(3, history.getChildCount());
         history.getChildAt(0).performClick();
         assertEquals("红烧肉", text(again, R.id.query_edit));
         click(again, R.id.query_delete);

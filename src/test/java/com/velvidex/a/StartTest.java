@@ -12,6 +12,7 @@ import com.velvidex.a.activity.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -83,6 +84,17 @@ public class StartTest extends ScreenTestBase {
         assertEquals(MarketNewActivity.class.getName(), started(activity).getComponent().getClassName());
         assertEquals("0 跳转", text(activity, R.id.fist_tz));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheCountdownOpensNothing() throws InterruptedException {
+        seen();
+        ActivityController<FistActivity> app = Robolectric.buildActivity(FistActivity.class).setup();
+        app.get().onBackPressed();
+        app.pause().stop().destroy();
+        Thread.sleep(3500);
+        idle();
+        assertNull(shadowOf(app.get()).getNextStartedActivity());
     }
 
     @Test

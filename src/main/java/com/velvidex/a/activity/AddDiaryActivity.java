@@ -46,8 +46,8 @@ public class AddDiaryActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // setupToolbar reads existingDiary. loadExistingData fills that field on a background
-        // thread, so the value may not be set yet when the toolbar is configured.
+        // setupToolbar reads the position that loadExistingData sets, so edit mode shows its own
+        // title while the diary itself is still loading on a background thread.
         initViews();       // 初始化所有视图
         loadExistingData(); // 加载可能存在的数据
         setupToolbar();    // 设置工具栏
@@ -95,7 +95,7 @@ public class AddDiaryActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(existingDiary != null ? "编辑日记" : "添加日记");
+            getSupportActionBar().setTitle(position != -1 ? "编辑日记" : "添加日记");
         }
     }
 

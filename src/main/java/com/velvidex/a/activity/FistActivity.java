@@ -21,6 +21,7 @@ import java.util.TimerTask;
 public class FistActivity extends BaseActivity {
 
     private TextView fistTz;
+    private Timer timer;
 
     @Override
     protected int getContentLayout() {
@@ -74,7 +75,7 @@ public class FistActivity extends BaseActivity {
      * jump happens about 3 s in.
      */
     public void countDownTimer2() {
-        Timer timer = new Timer();
+        timer = new Timer();
 
         final TimerTask timeTask = new TimerTask() {
             @Override
@@ -127,4 +128,12 @@ public class FistActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen left during the countdown opens nothing later.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }

@@ -26,6 +26,7 @@ import com.velvidex.a.base.BaseActivity;
 import com.velvidex.a.bean.MenuBean;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Shows one banquet menu, picked by the "typ" and "positionMenu" extras from the static lists in
@@ -205,6 +206,7 @@ public class MenuBanquetQueryActivity extends BaseActivity {
      */
     public class MenuItemBanquetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final ArrayList<MenuBean.MenuCategory> menuList;
+        final HashSet<Integer> described = new HashSet<>();
 
         public MenuItemBanquetAdapter(ArrayList<MenuBean.MenuCategory> menuList) {
             this.menuList = menuList;
@@ -222,6 +224,7 @@ public class MenuBanquetQueryActivity extends BaseActivity {
             MenuBean.MenuCategory menuCategory = menuList.get(position);
             StringBuilder builder = new StringBuilder();
             MenusItemViewHoder2 hoder = (MenusItemViewHoder2) holder;
+            boolean firstBind = described.add(position);
             // A newline goes before every name but the first, so names A, B, C give "A\nB\nC".
             for (int i = 0; i < menuCategory.getNameList().size(); i++) {
                 if (i == 0) {
@@ -229,11 +232,13 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                 } else {
                     builder.append("\n").append(menuCategory.getNameList().get(i).getName());
                 }
-                // CpjsMsg is a single field for the whole activity and is never cleared. cpjsTxt
-                // therefore shows the entries of every row bound so far, in bind order, each as
+                // CpjsMsg is a single field for the whole activity. cpjsTxt shows the entries of
+                // every row bound so far, once each, in first-bind order, each as
                 // "•name:\n\t\t\tdescription\n\n".
-                CpjsMsg=CpjsMsg+"•"+menuCategory.getNameList().get(i).getName()+":\n"+
-                        "\t\t\t"+menuCategory.getNameList().get(i).getDescription()+"\n\n";
+                if (firstBind) {
+                    CpjsMsg=CpjsMsg+"•"+menuCategory.getNameList().get(i).getName()+":\n"+
+                            "\t\t\t"+menuCategory.getNameList().get(i).getDescription()+"\n\n";
+                }
             }
             cpjsTxt.setText(CpjsMsg);
             hoder.act_menu_banquet_item_title.setText(menuCategory.getName());

@@ -338,10 +338,12 @@ public class QueryActivity extends BaseActivity {
                         // apply() writes to disk asynchronously. The in-memory msgs is what later
                         // appends build on.
                         edit.apply();
+                        queryDelete.setVisibility(View.VISIBLE);
                     }
 
                     ToastUtils.hideKeyboard(mActivity);
                     recipeAdapter.notifyDataSetChanged();
+                    menuBanquetAdapter.notifyDataSetChanged();
                 }
             }
         });

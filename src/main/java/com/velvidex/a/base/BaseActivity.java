@@ -26,8 +26,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (getContentLayout() != 0){
             setContentView(getContentLayout());
         }
-        // This must come after setContentView, because it looks up app_status_bar. Every subclass
-        // layout needs that view.
+        // This must come after setContentView, because it looks up app_status_bar. A screen
+        // without that view keeps the default status bar spacing.
         resetStatusBar();
         mActivity = this;
         // The dialog is created before initView and initData, so both may call showLoading.
@@ -43,9 +43,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         //由于状态栏高度是动态的，所以要根据需求，动态加载不同高度
         int statusBarHeight = getStatusBarHeight(this);
         View viewStatus = findViewById(R.id.app_status_bar);
-        ViewGroup.LayoutParams params = viewStatus.getLayoutParams();
-        params.height = statusBarHeight;
-        viewStatus.setLayoutParams(params);
+        if (viewStatus != null) {
+            ViewGroup.LayoutParams params = viewStatus.getLayoutParams();
+            params.height = statusBarHeight;
+            viewStatus.setLayoutParams(params);
+        }
     }
     /**
      * Returns 0 when the system does not define status_bar_height.
@@ -74,6 +76,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        loadingDialog.dismiss();
     }
 
     protected void showLoading() {

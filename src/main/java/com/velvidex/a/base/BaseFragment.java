@@ -71,9 +71,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // isCreate only proves onCreate ran, not that the view exists. initData runs again each
-        // time the fragment becomes visible.
-        if (isVisibleToUser && isCreate){
+        // Runs only once the view exists; before that, lazyLoad runs initData. initData runs
+        // again each time the fragment becomes visible.
+        if (isVisibleToUser && isViewCreate){
             initData();
         }
     }
@@ -90,6 +90,12 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isViewCreate = false;
+    }
 
     @Override
     public void onAttach(Context context) {

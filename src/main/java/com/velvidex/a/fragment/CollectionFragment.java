@@ -180,11 +180,11 @@ public class CollectionFragment extends BaseFragment {
     }
 
     /**
-     * Does nothing for a list whose adapter is not yet built. Both blocks set the same two views,
-     * so the banquet check runs last and its emptiness decides what is visible.
+     * Does nothing for a list whose adapter is not yet built. Only the list whose adapter is
+     * attached, that of the selected tab, decides what is visible.
      */
     public void initAdapter() {
-        if (recipeAdapter != null) {
+        if (recipeAdapter != null && collectionRec.getAdapter() == recipeAdapter) {
             if (recipeBeansSC == null || recipeBeansSC.isEmpty()) {
                 collectionSc.setVisibility(View.VISIBLE);
                 collectionRec.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class CollectionFragment extends BaseFragment {
             }
         }
 
-        if (menuBanquetAdapter != null) {
+        if (menuBanquetAdapter != null && collectionRec.getAdapter() == menuBanquetAdapter) {
             if (menuBeansSC == null || menuBeansSC.isEmpty()) {
                 collectionSc.setVisibility(View.VISIBLE);
                 collectionRec.setVisibility(View.GONE);

@@ -108,7 +108,12 @@ public class FoodDiaryFragment extends Fragment {
         new Thread(()->{
             List<FoodDiary> diaries = SharedPreferencesUtils.getInstance(getContext()).getFoodDiaryList();
 
-            requireActivity().runOnUiThread(()->{
+            // A fragment that left its activity meanwhile shows nothing.
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(()->{
                 diaryList.clear();
                 diaryList.addAll(diaries);
 
@@ -148,15 +153,17 @@ public class FoodDiaryFragment extends Fragment {
     }
 
     /**
-     * Removes the entry by its list position and saves the whole remaining list. It then reloads,
-     * so the screen shows what was stored.
+     * Removes the entry by its list position from a copy of the list and saves the whole
+     * remaining copy. It then reloads, so the screen shows what was stored. Only the UI thread
+     * changes diaryList, which the adapter shows.
      */
     private void deleteDiary(FoodDiary diary, int position) {
+        List<FoodDiary> remaining = new ArrayList<>(diaryList);
 
         new Thread(()->{
-            diaryList.remove(position);
+            remaining.remove(position);
 
-            SharedPreferencesUtils.getInstance(getContext()).putFoodDiaryList(diaryList);
+            SharedPreferencesUtils.getInstance(getContext()).putFoodDiaryList(remaining);
 
             loadDiaries();
         }).start();

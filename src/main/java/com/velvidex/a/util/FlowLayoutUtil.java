@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.velvidex.a.MarketNewActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,10 +24,10 @@ public class FlowLayoutUtil extends LinearLayout {
     private boolean isAverageInRow = false;//每个item等宽并撑满一行
     private int mUsedWidth = 0;
     /**
-     * This list belongs to MarketNewActivity, so every FlowLayoutUtil instance holds the same
-     * list. Each onMeasure clears it and refills it.
+     * Each FlowLayoutUtil instance holds its own rows. Each onMeasure clears the list and refills
+     * it.
      */
-    private final List<Line> mLines =MarketNewActivity.mLines;
+    private final List<Line> mLines = new ArrayList<>();
     private Line mLine = null;
     /**
      * Integer.MAX_VALUE means there is no row limit.
@@ -178,9 +176,8 @@ public class FlowLayoutUtil extends LinearLayout {
         for (int i = 0; i < lineCount; i++) {
             linesHeight += mLines.get(i).mHeight;
         }
-        // With no rows, lineCount - 1 is -1. With spacing 50, that gives -50 before padding is
-        // added.
-        linesHeight += mVerticalSpacing * (lineCount - 1);
+        // Spacing goes only between rows, so no rows add none.
+        linesHeight += mVerticalSpacing * Math.max(lineCount - 1, 0);
 
         linesHeight += getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(linesHeight, heightMeasureSpec));
