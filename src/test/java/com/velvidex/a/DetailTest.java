@@ -135,6 +135,8 @@ public class DetailTest extends ScreenTestBase {
 
         ((TabLayout) main.findViewById(R.id.collection_tab_layout)).getTabAt(1).select();
         idle();
+        tab(main, R.id.rb_home);
+        tab(main, R.id.rb_collection);
         row(saved, 0).performClick();
         DetailActivity recipe = open(main);
         assertEquals(MarketNewActivity.recipeBeanswancan.get(2).getCuisineName(), text(recipe, R.id.inspect_name));

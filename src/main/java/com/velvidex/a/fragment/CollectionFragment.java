@@ -72,8 +72,9 @@ public class CollectionFragment extends BaseFragment {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         collectionRec.setLayoutManager(linearLayoutManager);
-        // The banquet adapter is attached first because the tab labelled "宴席收藏" sits at index 0.
-        collectionRec.setAdapter(menuBanquetAdapter);
+        // The selected tab's adapter is attached: first the banquets, as the tab labelled "宴席收藏"
+        // sits at index 0, and the recipes when the page comes back with "菜单收藏" selected.
+        collectionRec.setAdapter(collectionTabLayout.getSelectedTabPosition() == 1 ? recipeAdapter : menuBanquetAdapter);
 
         collectionTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
