@@ -174,7 +174,7 @@ public class MarketNewActivity extends BaseActivity {
      * Adds the recipe unless one of that name is saved already.
      */
     public static void addRecipeListSC(Context context, RecipeBean recipeBean) {
-        if (QeryRecipeListSC(recipeBean.getCuisineName())) {
+        if (queryRecipeListSC(recipeBean.getCuisineName())) {
             ToastUtils.showText(context, "已收藏过了");
             return;
         }
@@ -194,7 +194,7 @@ public class MarketNewActivity extends BaseActivity {
         }
     }
 
-    public static boolean QeryRecipeListSC(String name) {
+    public static boolean queryRecipeListSC(String name) {
         for (RecipeBean saved : recipeBeansSC) {
             if (saved.getCuisineName().equals(name)) {
                 return true;
@@ -210,13 +210,13 @@ public class MarketNewActivity extends BaseActivity {
         if (type.equals("1")) {
             menuBeansSC.removeIf(saved -> saved.getMenuname().equals(menuBean.getMenuname()));
             saveFavourites(context, "已取消收藏");
-        } else if (type.equals("2") && !QeryMenuBeansListSC(menuBean.getMenuname())) {
+        } else if (type.equals("2") && !queryMenuBeansListSC(menuBean.getMenuname())) {
             menuBeansSC.add(menuBean);
             saveFavourites(context, "收藏成功");
         }
     }
 
-    public static Boolean QeryMenuBeansListSC(String title) {
+    public static Boolean queryMenuBeansListSC(String title) {
         for (MenuBean saved : menuBeansSC) {
             if (saved.getMenuname().equals(title)) {
                 return true;

@@ -128,10 +128,10 @@ public class MainScreenTest extends ScreenTestBase {
         click(main, R.id.my_rlt1);
         Intent agreement = started(main);
         assertEquals(WebViewActivity.class.getName(), agreement.getComponent().getClassName());
-        assertEquals("用户协议", agreement.getStringExtra("webTiele"));
+        assertEquals("用户协议", agreement.getStringExtra("webTitle"));
         assertEquals("https://docs.qq.com/doc/DUEFxZmVTV3l4akRL", agreement.getStringExtra("webUri"));
         click(main, R.id.my_rlt2);
-        assertEquals("隐私协议", started(main).getStringExtra("webTiele"));
+        assertEquals("隐私协议", started(main).getStringExtra("webTitle"));
         click(main, R.id.my_rlt3);
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("123456789", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

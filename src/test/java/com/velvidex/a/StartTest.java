@@ -40,11 +40,11 @@ public class StartTest extends ScreenTestBase {
         clickLink(links, "《用户协议》");
         Intent page = started(activity);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("用户协议", page.getStringExtra("webTiele"));
+        assertEquals("用户协议", page.getStringExtra("webTitle"));
         assertEquals("https://docs.qq.com/doc/DUEFxZmVTV3l4akRL", page.getStringExtra("webUri"));
         clickLink(links, "《隐私协议》");
         Intent privacy = started(activity);
-        assertEquals("隐私协议", privacy.getStringExtra("webTiele"));
+        assertEquals("隐私协议", privacy.getStringExtra("webTitle"));
         assertEquals("https://docs.qq.com/doc/DUFFHWUtFdmp0bURn", privacy.getStringExtra("webUri"));
 
         dialog.findViewById(R.id.dialog_ok).performClick();

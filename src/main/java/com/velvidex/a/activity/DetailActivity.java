@@ -112,7 +112,7 @@ public class DetailActivity extends BaseActivity {
 
     private void initLoveImgTxt() {
         // Favourite state is looked up by recipe name alone.
-        if (MarketNewActivity.QeryRecipeListSC(name)) {
+        if (MarketNewActivity.queryRecipeListSC(name)) {
             inspectLoveImg.setImageResource(R.drawable.ic_love_true);
             inspectLoveTxt.setText("已收藏");
         } else {

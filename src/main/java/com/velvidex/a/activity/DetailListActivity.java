@@ -40,7 +40,7 @@ public class DetailListActivity extends BaseActivity {
     private TextView inspectTxtName;
     private ImageView inspectBack;
     private ArrayList<MenuBean> menuBeansJtjh;
-    private TextView inspectTxtMSg;
+    private TextView inspectTxtMsg;
 
     @Override
     protected int getContentLayout() {
@@ -55,7 +55,7 @@ public class DetailListActivity extends BaseActivity {
         inspectRec = findViewById(R.id.inspect_rec);
         inspectBanner = findViewById(R.id.inspect_banner);
         inspectTxtName = findViewById(R.id.inspect_txt_name);
-        inspectTxtMSg = findViewById(R.id.inspect_txt_msg);
+        inspectTxtMsg = findViewById(R.id.inspect_txt_msg);
     }
 
     @Override
@@ -118,15 +118,15 @@ public class DetailListActivity extends BaseActivity {
                     break;
                 case "c13":
                     menuBeansJtjh = MarketNewActivity.menuBeansJtjh;
-                    inspectTxtMSg.setText("家庭聚餐是亲情的凝聚，承载着温暖与关爱。围坐一起分享美食，交流生活，传承着家的文化与记忆。");
+                    inspectTxtMsg.setText("家庭聚餐是亲情的凝聚，承载着温暖与关爱。围坐一起分享美食，交流生活，传承着家的文化与记忆。");
                     break;
                 case "c14":
                     menuBeansJtjh = MarketNewActivity.menuBeansSwyq;
-                    inspectTxtMSg.setText("商务宴请注重礼仪与格调。推杯换盏间，交流合作意向，展现尊重与专业，是商业社交中的重要文化形式。");
+                    inspectTxtMsg.setText("商务宴请注重礼仪与格调。推杯换盏间，交流合作意向，展现尊重与专业，是商业社交中的重要文化形式。");
                     break;
                 case "c15":
                     menuBeansJtjh = MarketNewActivity.menuBeansPyjc;
-                    inspectTxtMSg.setText("朋友聚会轻松随意，欢声笑语中分享生活点滴。无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
+                    inspectTxtMsg.setText("朋友聚会轻松随意，欢声笑语中分享生活点滴。无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
                     break;
                 case "cc1":
                     // "cc1" copies the list of "c15" and appends the other two menu lists to the
@@ -135,7 +135,7 @@ public class DetailListActivity extends BaseActivity {
                     menuBeansJtjh = new ArrayList<>(MarketNewActivity.menuBeansPyjc);
                     menuBeansJtjh.addAll(MarketNewActivity.menuBeansSwyq);
                     menuBeansJtjh.addAll(MarketNewActivity.menuBeansJtjh);
-                    inspectTxtMSg.setText("无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
+                    inspectTxtMsg.setText("无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
                     break;
                 case "3":
                     recipeBeans = MarketNewActivity.hongpeimeishiList;

@@ -158,7 +158,7 @@ public class MenuBanquetQueryActivity extends BaseActivity {
      * isBoolean true means favourited.
      */
     private void initLoveImgTxt() {
-        Boolean aBoolean = MarketNewActivity.QeryMenuBeansListSC(title);
+        Boolean aBoolean = MarketNewActivity.queryMenuBeansListSC(title);
         isBoolean=aBoolean;
         if (isBoolean){
             actMenuBanquetLoveImg.setImageResource(R.drawable.ic_love_true);
@@ -189,11 +189,11 @@ public class MenuBanquetQueryActivity extends BaseActivity {
     }
 
     // ViewHolder
-    public static class MenusItemViewHoder2 extends RecyclerView.ViewHolder {
+    public static class MenuCategoryViewHolder extends RecyclerView.ViewHolder {
         TextView act_menu_banquet_item_title;
         TextView act_menu_banquet_item_name;
 
-        public MenusItemViewHoder2(View itemView) {
+        public MenuCategoryViewHolder(View itemView) {
             super(itemView);
             act_menu_banquet_item_title = itemView.findViewById(R.id.act_menu_banquet_item_title);
             act_menu_banquet_item_name = itemView.findViewById(R.id.act_menu_banquet_item_name);
@@ -216,14 +216,14 @@ public class MenuBanquetQueryActivity extends BaseActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mActivity).inflate(R.layout.activity_menu_banquet_item, parent, false);
-            return new MenusItemViewHoder2(view);
+            return new MenuCategoryViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MenuBean.MenuCategory menuCategory = menuList.get(position);
             StringBuilder builder = new StringBuilder();
-            MenusItemViewHoder2 hoder = (MenusItemViewHoder2) holder;
+            MenuCategoryViewHolder categoryHolder = (MenuCategoryViewHolder) holder;
             boolean firstBind = described.add(position);
             // A newline goes before every name but the first, so names A, B, C give "A\nB\nC".
             for (int i = 0; i < menuCategory.getNameList().size(); i++) {
@@ -241,8 +241,8 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                 }
             }
             cpjsTxt.setText(CpjsMsg);
-            hoder.act_menu_banquet_item_title.setText(menuCategory.getName());
-            hoder.act_menu_banquet_item_name.setText(builder.toString());
+            categoryHolder.act_menu_banquet_item_title.setText(menuCategory.getName());
+            categoryHolder.act_menu_banquet_item_name.setText(builder.toString());
 
         }
 

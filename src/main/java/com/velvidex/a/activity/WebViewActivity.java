@@ -18,7 +18,7 @@ import com.velvidex.a.R;
 import com.velvidex.a.base.BaseActivity;
 
 /**
- * Loads the page given by the "webUri" extra and shows the "webTiele" extra as the title. webLogin
+ * Loads the page given by the "webUri" extra and shows the "webTitle" extra as the title. webLogin
  * serves as the loading indicator.
  */
 public class WebViewActivity extends BaseActivity {
@@ -35,8 +35,7 @@ public class WebViewActivity extends BaseActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            // The key is spelled "webTiele", and callers must use the same spelling.
-            String btitle = intent.getStringExtra("webTiele");
+            String btitle = intent.getStringExtra("webTitle");
             String bsrc = intent.getStringExtra("webUri");
             webTitle.setText(btitle);
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Shows one row per menu with its name, its image and the total number of dishes across all its
  * categories.
  */
-public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.RecipeItemViewHoder> {
+public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.MenuBanquetViewHolder> {
 
     private Context context;
     private ArrayList<MenuBean> recipeList;
@@ -32,13 +32,13 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
     }
 
     @Override
-    public RecipeItemViewHoder onCreateViewHolder(ViewGroup viewGroup, int type) {
+    public MenuBanquetViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         View view= LayoutInflater.from(context).inflate(R.layout.inspect_rec_banquet_item, viewGroup, false);
-        return new RecipeItemViewHoder(view);
+        return new MenuBanquetViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final RecipeItemViewHoder Hoder, final int position) {
+    public void onBindViewHolder(final MenuBanquetViewHolder holder, final int position) {
         // Both getMenuList and every category's getNameList must be non-null. The count adds up
         // names over all categories, so categories with 3 and 4 names show "|共记7道菜|".
         MenuBean recipe=recipeList.get(position);
@@ -50,12 +50,12 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_dt) //图片加载出来前，显示的图片
                 .fallback(R.drawable.ic_dt);//url为空的时候,显示的图片
-        Hoder.inspect_rec_banquet_name.setText(recipe.getMenuname());
-        Hoder.inspect_rec_banquet_num.setText("|共记"+num+"道菜|");
-        Glide.with(context).load(recipe.getMenuimg()).apply(options).into(Hoder.inspect_rec_banquet_img);
+        holder.inspect_rec_banquet_name.setText(recipe.getMenuname());
+        holder.inspect_rec_banquet_num.setText("|共记"+num+"道菜|");
+        Glide.with(context).load(recipe.getMenuimg()).apply(options).into(holder.inspect_rec_banquet_img);
         // The listener is read when the row is clicked, so one set after binding still receives
         // clicks. The reported position is the one captured at bind time.
-        Hoder.inspect_rec_banquet_llt.setOnClickListener(new View.OnClickListener() {
+        holder.inspect_rec_banquet_llt.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -71,13 +71,13 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
         return recipeList.size();
     }
 
-    class RecipeItemViewHoder extends RecyclerView.ViewHolder {
+    class MenuBanquetViewHolder extends RecyclerView.ViewHolder {
         LinearLayout inspect_rec_banquet_llt;
         TextView inspect_rec_banquet_num;
         TextView inspect_rec_banquet_name;
         ImageView inspect_rec_banquet_img;
 
-        public RecipeItemViewHoder(View view) {
+        public MenuBanquetViewHolder(View view) {
             super(view);
             inspect_rec_banquet_num = (TextView) view.findViewById(R.id.inspect_rec_banquet_num);
             inspect_rec_banquet_name = (TextView) view.findViewById(R.id.inspect_rec_banquet_name);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * When type is "0", rows use inspect_rec_item with name, method, sc and image. Any other value
  * uses item_home1 with only name and image.
  */
-public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeItemViewHoder> {
+public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeItemViewHolder> {
 
     private Context context;
     private ArrayList<RecipeBean> recipeList;
@@ -38,41 +38,41 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeItem
     }
 
     @Override
-    public RecipeItemViewHoder onCreateViewHolder(ViewGroup viewGroup, int type) {
+    public RecipeItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         View view;
         if (this.type.equals("0")) {
             view = LayoutInflater.from(context).inflate(R.layout.inspect_rec_item, viewGroup, false);
         }else {
             view = LayoutInflater.from(context).inflate(R.layout.item_home1, viewGroup, false);
         }
-        return new RecipeItemViewHoder(view);
+        return new RecipeItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final RecipeItemViewHoder Hoder, final int position) {
+    public void onBindViewHolder(final RecipeItemViewHolder holder, final int position) {
         RecipeBean recipe=recipeList.get(position);
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_dt) //图片加载出来前，显示的图片
                 .fallback(R.drawable.ic_dt);//url为空的时候,显示的图片
         if (this.type.equals("0")) {
-            Hoder.inspect_rec_name.setText(recipe.getCuisineName());
-            Hoder.inspect_rec_fg.setText(recipe.getMethod());
+            holder.inspect_rec_name.setText(recipe.getCuisineName());
+            holder.inspect_rec_fg.setText(recipe.getMethod());
             // The text is set in both branches so a recycled row does not keep a previous recipe's
             // sc. A null sc shows "收藏".
             if (recipe.getSc() != null ){
-                Hoder.inspect_rec_jj.setText(recipe.getSc());
+                holder.inspect_rec_jj.setText(recipe.getSc());
             }else {
-                Hoder.inspect_rec_jj.setText("收藏");
+                holder.inspect_rec_jj.setText("收藏");
             }
-            Glide.with(context).load(recipe.getImg()).apply(options).into(Hoder.inspect_rec_img);
+            Glide.with(context).load(recipe.getImg()).apply(options).into(holder.inspect_rec_img);
         }else {
-            Hoder.home_item_name.setText(recipe.getCuisineName());
+            holder.home_item_name.setText(recipe.getCuisineName());
             // This branch applies no placeholder or fallback options.
-            Glide.with(context).load(recipe.getImg()).into(Hoder.home_item_img);
+            Glide.with(context).load(recipe.getImg()).into(holder.home_item_img);
         }
         // Both layouts must contain inspect_rec_llt, because the click handler is attached in
         // either mode.
-        Hoder.inspect_rec_llt.setOnClickListener(new View.OnClickListener() {
+        holder.inspect_rec_llt.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeItem
         return recipeList.size();
     }
 
-    class RecipeItemViewHoder extends RecyclerView.ViewHolder {
+    class RecipeItemViewHolder extends RecyclerView.ViewHolder {
         TextView inspect_rec_name;
         TextView home_item_name;
         TextView inspect_rec_fg;
@@ -101,7 +101,7 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeItem
          * findViewById returns null for ids the inflated layout lacks. Only the fields that belong
          * to the current type are used.
          */
-        public RecipeItemViewHoder(View view) {
+        public RecipeItemViewHolder(View view) {
             super(view);
             inspect_rec_name = (TextView) view.findViewById(R.id.inspect_rec_name);
             home_item_name = (TextView) view.findViewById(R.id.home_item_name);

@@ -141,7 +141,7 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
      * Holds the shuffled category list. The list is never changed after it is bound, so a captured
      * position still points at the tapped item.
      */
-    public class ClassifyAdapter extends RecyclerView.Adapter<ClassifyItemViewHoder> {
+    public class ClassifyAdapter extends RecyclerView.Adapter<ClassifyItemViewHolder> {
         private final Context context;
         private final ArrayList<ClassifyBean> recipeList;
 
@@ -152,13 +152,13 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
 
         @NonNull
         @Override
-        public ClassifyItemViewHoder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public ClassifyItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(context).inflate(R.layout.item_classify, parent, false);
-            return new ClassifyItemViewHoder(v);
+            return new ClassifyItemViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ClassifyItemViewHoder holder, int position) {
+        public void onBindViewHolder(@NonNull ClassifyItemViewHolder holder, int position) {
             ClassifyBean bean = recipeList.get(position);
             holder.item_classify_img.setImageResource(bean.getImg());
             holder.item_classify_tv.setText(bean.getName());
@@ -206,12 +206,12 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
         }
     }
 
-    public static class ClassifyItemViewHoder extends RecyclerView.ViewHolder {
+    public static class ClassifyItemViewHolder extends RecyclerView.ViewHolder {
         ImageView item_classify_img;
         CardView item_classify_rlt;
         TextView item_classify_tv;
 
-        public ClassifyItemViewHoder(@NonNull View itemView) {
+        public ClassifyItemViewHolder(@NonNull View itemView) {
             super(itemView);
             item_classify_img = itemView.findViewById(R.id.item_classify_img);
             item_classify_rlt = itemView.findViewById(R.id.item_classify_rlt);

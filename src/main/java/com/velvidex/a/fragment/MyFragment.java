@@ -54,15 +54,15 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // One intent serves both page rows; each branch adds its own title and URL. The keys
-        // "webTiele" and "webUri" must match what WebViewActivity reads.
+        // "webTitle" and "webUri" must match what WebViewActivity reads.
         Intent intent = new Intent(getContext(), WebViewActivity.class);
         int id = v.getId();
         if (id == R.id.my_rlt1) {
-            intent.putExtra("webTiele", "用户协议");
+            intent.putExtra("webTitle", "用户协议");
             intent.putExtra("webUri", PrivacyUrl.INSTANCE.userAgreementUrl());
             startActivity(intent);
         } else if (id == R.id.my_rlt2) {
-            intent.putExtra("webTiele", "隐私协议");
+            intent.putExtra("webTitle", "隐私协议");
             intent.putExtra("webUri", PrivacyUrl.INSTANCE.userPrivacyUrl());
             startActivity(intent);
         } else if (id == R.id.my_rlt3) {

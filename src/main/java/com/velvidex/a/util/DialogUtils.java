@@ -85,7 +85,7 @@ public class DialogUtils {
             ClickableSpan clickableSpan1 = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    intent.putExtra("webTiele", "用户协议");
+                    intent.putExtra("webTitle", "用户协议");
                     intent.putExtra("webUri", PrivacyUrl.INSTANCE.userAgreementUrl());
                     context.startActivity(intent);
                 }
@@ -100,7 +100,7 @@ public class DialogUtils {
             ClickableSpan clickableSpan2 = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    intent.putExtra("webTiele", "隐私协议");
+                    intent.putExtra("webTitle", "隐私协议");
                     intent.putExtra("webUri", PrivacyUrl.INSTANCE.userPrivacyUrl());
                     context.startActivity(intent);
                 }

@@ -254,11 +254,11 @@ public class FlowLayoutUtil extends LinearLayout {
                     int height = child.getMeasuredHeight();
                     // Centres each child vertically in the row. A 60-high child in a 100-high row
                     // gets an offset of 20.
-                    int topoffset = (int) (
+                    int topOffset = (int) (
                             (mHeight - height) / 2.0 + 0.5
                     );//同一行的view居中对齐
-                    if (topoffset < 0) {
-                        topoffset = 0;
+                    if (topOffset < 0) {
+                        topOffset = 0;
                     }
 
                     //重设宽度
@@ -273,12 +273,12 @@ public class FlowLayoutUtil extends LinearLayout {
                     if (isAverageInRow && average > 0) {
                         //同上，设置宽高
                         int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
-                        int chileHeightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+                        int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
                         //测量
-                        child.measure(childWidthMeasureSpec, chileHeightMeasureSpec);
+                        child.measure(childWidthMeasureSpec, childHeightMeasureSpec);
                     }
                     //正式开始按位置，和左中右布局的方式差不多
-                    child.layout(l, t + topoffset, l + width, t + topoffset + height);
+                    child.layout(l, t + topOffset, l + width, t + topOffset + height);
                     l += width + mHorizontalSpacing;
                 }
             } else {

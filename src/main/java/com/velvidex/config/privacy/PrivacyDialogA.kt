@@ -84,7 +84,7 @@ class PrivacyDialogA(private val activity: Activity) : Dialog(activity) {
   private fun initContentClick(content: String): SpannableString {
     // Length of 《用户协议》 and 《隐私政策》 with their brackets. A title found at index 10 is spanned from
     // 10 up to 16.
-    val lenth = 6
+    val titleLength = 6
     //用户协议
     val index1 = content.indexOf("《用户协议》", startIndex = 0)
     val spannableString = SpannableString(content)
@@ -94,7 +94,7 @@ class PrivacyDialogA(private val activity: Activity) : Dialog(activity) {
     val intent = Intent(context, WebViewActivity::class.java)
     spannableString.setSpan(object : ClickableSpan() {
       override fun onClick(v: View) {
-        intent.putExtra("webTiele", "用户协议")
+        intent.putExtra("webTitle", "用户协议")
         intent.putExtra("webUri", PrivacyUrl.userAgreementUrl())
         context.startActivity(intent)
       }
@@ -104,13 +104,13 @@ class PrivacyDialogA(private val activity: Activity) : Dialog(activity) {
         ds.isFakeBoldText = true
         ds.isUnderlineText = false
       }
-    }, index1, index1 + lenth, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    }, index1, index1 + titleLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
     //隐私协议
     val index2 = content.indexOf("《隐私政策》", startIndex = 0)
     spannableString.setSpan(object : ClickableSpan() {
       override fun onClick(v: View) {
-        intent.putExtra("webTiele", "隐私协议")
+        intent.putExtra("webTitle", "隐私协议")
         intent.putExtra("webUri", PrivacyUrl.userPrivacyUrl())
         context.startActivity(intent)
       }
@@ -120,7 +120,7 @@ class PrivacyDialogA(private val activity: Activity) : Dialog(activity) {
         ds.isFakeBoldText = true
         ds.isUnderlineText = false //去掉下划线
       }
-    }, index2, index2 + lenth, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    }, index2, index2 + titleLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     return spannableString
   }
 
