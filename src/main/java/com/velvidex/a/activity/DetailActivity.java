@@ -35,7 +35,7 @@ public class DetailActivity extends BaseActivity {
      * Chooses which mode the next "s1" click sends. It starts true whatever the stored favourite
      * state is.
      */
-    private Boolean aBoolean = true;
+    private Boolean removeOnNextClick = true;
 
     @Override
     protected int getContentLayout() {
@@ -87,23 +87,23 @@ public class DetailActivity extends BaseActivity {
         initLoveImgTxt();
 
         inspectSc.setOnClickListener(v -> {
-            RecipeBean recipeLists = new RecipeBean(name, shic, peil, zuof, img);
+            RecipeBean recipe = new RecipeBean(name, shic, peil, zuof, img);
             // Tag "s1" alternates between modes "1" and "2", starting with "1". Any other tag,
             // including none, only adds.
             if(tag!=null&&tag.equals("s1")){
-                if(aBoolean==true){
-                    recipeLists.setSc("收藏");
-                    MarketNewActivity.addAndRemoveRecipeListSC(mActivity, recipeLists,"1");
-                    aBoolean=false;
+                if(removeOnNextClick==true){
+                    recipe.setSc("收藏");
+                    MarketNewActivity.addAndRemoveRecipeListSC(mActivity, recipe,"1");
+                    removeOnNextClick=false;
                 }else{
-                    recipeLists.setSc("已收藏");
-                    MarketNewActivity.addAndRemoveRecipeListSC(mActivity, recipeLists,"2");
-                    aBoolean=true;
+                    recipe.setSc("已收藏");
+                    MarketNewActivity.addAndRemoveRecipeListSC(mActivity, recipe,"2");
+                    removeOnNextClick=true;
                 }
 
             }else{
-                recipeLists.setSc("已收藏");
-                MarketNewActivity.addRecipeListSC(mActivity, recipeLists);
+                recipe.setSc("已收藏");
+                MarketNewActivity.addRecipeListSC(mActivity, recipe);
             }
             initLoveImgTxt();
         });

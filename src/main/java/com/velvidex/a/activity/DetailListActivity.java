@@ -39,7 +39,7 @@ public class DetailListActivity extends BaseActivity {
     private Banner inspectBanner;
     private TextView inspectTxtName;
     private ImageView inspectBack;
-    private ArrayList<MenuBean> menuBeansJtjh;
+    private ArrayList<MenuBean> menuBeans;
     private TextView inspectTxtMsg;
 
     @Override
@@ -117,24 +117,23 @@ public class DetailListActivity extends BaseActivity {
                     recipeBeans.addAll(MarketNewActivity.recipeBeanswancan);
                     break;
                 case "c13":
-                    menuBeansJtjh = MarketNewActivity.menuBeansJtjh;
+                    menuBeans = MarketNewActivity.menuBeansJtjh;
                     inspectTxtMsg.setText("家庭聚餐是亲情的凝聚，承载着温暖与关爱。围坐一起分享美食，交流生活，传承着家的文化与记忆。");
                     break;
                 case "c14":
-                    menuBeansJtjh = MarketNewActivity.menuBeansSwyq;
+                    menuBeans = MarketNewActivity.menuBeansSwyq;
                     inspectTxtMsg.setText("商务宴请注重礼仪与格调。推杯换盏间，交流合作意向，展现尊重与专业，是商业社交中的重要文化形式。");
                     break;
                 case "c15":
-                    menuBeansJtjh = MarketNewActivity.menuBeansPyjc;
+                    menuBeans = MarketNewActivity.menuBeansPyjc;
                     inspectTxtMsg.setText("朋友聚会轻松随意，欢声笑语中分享生活点滴。无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
                     break;
                 case "cc1":
                     // "cc1" copies the list of "c15" and appends the other two menu lists to the
-                    // copy. The second addAll refers to the static MarketNewActivity field, not
-                    // this activity's field of the same name.
-                    menuBeansJtjh = new ArrayList<>(MarketNewActivity.menuBeansPyjc);
-                    menuBeansJtjh.addAll(MarketNewActivity.menuBeansSwyq);
-                    menuBeansJtjh.addAll(MarketNewActivity.menuBeansJtjh);
+                    // copy.
+                    menuBeans = new ArrayList<>(MarketNewActivity.menuBeansPyjc);
+                    menuBeans.addAll(MarketNewActivity.menuBeansSwyq);
+                    menuBeans.addAll(MarketNewActivity.menuBeansJtjh);
                     inspectTxtMsg.setText("无拘无束，情谊在美食与畅聊中升温，尽显友谊的纯粹文化。");
                     break;
                 case "3":
@@ -155,12 +154,12 @@ public class DetailListActivity extends BaseActivity {
             RecyclerView.LayoutManager layoutManager;
             // The four menu tags use MenuBanquetAdapter. Every other tag shows recipes.
             if (tag.equals("c13") || tag.equals("c14") || tag.equals("c15") || tag.equals("cc1")) {
-                final MenuBanquetAdapter menuBanquetAdapter=new MenuBanquetAdapter(mActivity, menuBeansJtjh);
+                final MenuBanquetAdapter menuBanquetAdapter=new MenuBanquetAdapter(mActivity, menuBeans);
                 inspectRec.setAdapter(menuBanquetAdapter);
-                for (int i = 0; i < menuBeansJtjh.size(); i++) {
+                for (int i = 0; i < menuBeans.size(); i++) {
                     ClassifyBean classifyBean = new ClassifyBean();
-                    classifyBean.setImgs(menuBeansJtjh.get(i).getMenuimg());
-                    classifyBean.setName(menuBeansJtjh.get(i).getMenuname());
+                    classifyBean.setImgs(menuBeans.get(i).getMenuimg());
+                    classifyBean.setName(menuBeans.get(i).getMenuname());
                     imgTxts.add(classifyBean);
                 }
                 // Assumes the menu list has at least one entry. An empty list makes get(0) throw
@@ -171,8 +170,8 @@ public class DetailListActivity extends BaseActivity {
                    @Override
                    public void onItemClick(int position) {
                        Intent intent = new Intent(mActivity, MenuBanquetQueryActivity.class);
-                       intent.putExtra("title", menuBeansJtjh.get(position).getMenuname());
-                       intent.putExtra("img", menuBeansJtjh.get(position).getMenuimg());
+                       intent.putExtra("title", menuBeans.get(position).getMenuname());
+                       intent.putExtra("img", menuBeans.get(position).getMenuimg());
                        // "typ" tells the query screen which menu list to use, and "positionMenu"
                        // indexes into it. "cc1" maps to "aAll", the combined list.
                        switch (tag) {
@@ -213,13 +212,13 @@ public class DetailListActivity extends BaseActivity {
                             // These keys match the ones DetailActivity reads. No "tag" is passed,
                             // so the favourite button there only adds and never toggles.
                             Intent intent = new Intent(mActivity, DetailActivity.class);
-                            RecipeBean recipeLists = recipeBeans.get(position);
-                            intent.putExtra("name", recipeLists.getCuisineName());
-                            intent.putExtra("shic", recipeLists.getIngredients());
-                            intent.putExtra("peil", recipeLists.getIngredient());
-                            intent.putExtra("zuof", recipeLists.getMethod());
-                            intent.putExtra("img", recipeLists.getImg());
-                            intent.putExtra("sc", recipeLists.getSc());
+                            RecipeBean recipe = recipeBeans.get(position);
+                            intent.putExtra("name", recipe.getCuisineName());
+                            intent.putExtra("shic", recipe.getIngredients());
+                            intent.putExtra("peil", recipe.getIngredient());
+                            intent.putExtra("zuof", recipe.getMethod());
+                            intent.putExtra("img", recipe.getImg());
+                            intent.putExtra("sc", recipe.getSc());
                             startActivity(intent);
                         }
                     });

@@ -66,7 +66,7 @@ public class FistActivity extends BaseActivity {
             });
         }else {
             fistTz.setVisibility(View.VISIBLE);
-            countDownTimer2();
+            startCountdown();
         }
     }
 
@@ -74,7 +74,7 @@ public class FistActivity extends BaseActivity {
      * num starts at 3 and the first tick comes after 1000 ms, so the label reads 2, 1, 0 and the
      * jump happens about 3 s in.
      */
-    public void countDownTimer2() {
+    public void startCountdown() {
         timer = new Timer();
 
         final TimerTask timeTask = new TimerTask() {

@@ -37,7 +37,7 @@ public class MenuBanquetQueryActivity extends BaseActivity {
 
     private Banner actMenuBanquetBanner;
     private TextView actMenuBanquetTitle;
-    private ArrayList<String> strings;
+    private ArrayList<String> bannerImages;
     private RecyclerView actMenuBanquetRec;
     private String title;
     private TextView actMenuBanquetBz;
@@ -46,9 +46,9 @@ public class MenuBanquetQueryActivity extends BaseActivity {
     private ImageView actMenuBanquetLoveImg;
     private TextView actMenuBanquetLoveTxt;
     private MenuBean menuBean;
-    private ArrayList<MenuBean> menuBeansJtjh;
-    private boolean isBoolean=true;
-    private String CpjsMsg="";
+    private ArrayList<MenuBean> menuBeans;
+    private boolean collected=true;
+    private String cpjsMsg="";
     @Override
     protected int getContentLayout() {
         return R.layout.activity_menu_banquet_query;
@@ -82,8 +82,8 @@ public class MenuBanquetQueryActivity extends BaseActivity {
             String s1 = intent.getStringExtra("s1");
             // The banner always holds exactly one entry, the "img" extra. A null URL shows the
             // fallback drawable.
-            strings = new ArrayList<>();
-            strings.add(img);
+            bannerImages = new ArrayList<>();
+            bannerImages.add(img);
             initBannerList();
             int positionMenu = intent.getIntExtra("positionMenu", 0);
             actMenuBanquetTitle.setText(title);
@@ -91,15 +91,15 @@ public class MenuBanquetQueryActivity extends BaseActivity {
             if (typ != null) {
                 switch (typ) {
                     case "jtjh":
-                        menuBeansJtjh = MarketNewActivity.menuBeansJtjh;
+                        menuBeans = MarketNewActivity.menuBeansJtjh;
                         actMenuBanquetBz.setText("家庭聚会宴席文化承载着浓浓的亲情。一家人围坐，共享美食，欢声笑语中传递着关爱与温暖。精心准备的菜肴，不仅满足味蕾，更是情感的纽带。传统的礼仪如长辈先动筷，体现着尊重与传承，让家庭聚会充满仪式感。");
                         break;
                     case "pyjh":
-                        menuBeansJtjh = MarketNewActivity.menuBeansPyjc;
+                        menuBeans = MarketNewActivity.menuBeansPyjc;
                         actMenuBanquetBz.setText("朋友聚会宴席文化充满活力与欢乐。美食摆满桌，大家无拘无束，分享生活趣事。轻松的氛围中，没有过多拘束，随意畅谈。一起举杯畅饮，共享美食，友谊在欢声笑语中升温，让聚会成为难忘的美好回忆。");
                         break;
                     case "swyq":
-                        menuBeansJtjh = MarketNewActivity.menuBeansSwyq;
+                        menuBeans = MarketNewActivity.menuBeansSwyq;
                         actMenuBanquetBz.setText("商务宴请宴席文化尽显专业与优雅。精致的菜品、考究的摆盘，营造出高端氛围。宾主之间礼貌寒暄，交流中展现着合作的诚意。遵循一定的礼仪规范，如座位安排、敬酒顺序等，体现出对商务伙伴的尊重与重视。");
                         break;
                     // positionMenu counts across Pyjc, then Swyq, then Jtjh. With four menus in
@@ -107,13 +107,13 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                     // calls changes which menu an index opens.
                     case "aAll":
                         // 合并到新列表，避免修改共享的静态列表
-                        menuBeansJtjh = new ArrayList<>(MarketNewActivity.menuBeansPyjc);
-                        menuBeansJtjh.addAll(MarketNewActivity.menuBeansSwyq);
-                        menuBeansJtjh.addAll(MarketNewActivity.menuBeansJtjh);
+                        menuBeans = new ArrayList<>(MarketNewActivity.menuBeansPyjc);
+                        menuBeans.addAll(MarketNewActivity.menuBeansSwyq);
+                        menuBeans.addAll(MarketNewActivity.menuBeansJtjh);
                         actMenuBanquetBz.setText("朋友聚会文化充满活力与欢乐。美食摆满桌，大家无拘无束，分享生活趣事。轻松的氛围中，没有过多拘束，随意畅谈。一起举杯畅饮，共享美食，友谊在欢声笑语中升温，让聚会成为难忘的美好回忆。");
                         break;
                     case "s1":
-                        menuBeansJtjh = MarketNewActivity.menuBeansSC;
+                        menuBeans = MarketNewActivity.menuBeansSC;
                         actMenuBanquetBz.setText("朋友聚会宴席文化充满活力与欢乐。美食摆满桌，大家无拘无束，分享生活趣事。轻松的氛围中，没有过多拘束，随意畅谈。一起举杯畅饮，共享美食，友谊在欢声笑语中升温，让聚会成为难忘的美好回忆。");
                         break;
                     default:
@@ -122,11 +122,11 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                 // An "s1" extra equal to "s1" replaces the list picked by typ with the favourites
                 // list, but only when typ is present.
                 if (s1 != null && s1.equals("s1")) {
-                    menuBeansJtjh = MarketNewActivity.menuBeansSC;
+                    menuBeans = MarketNewActivity.menuBeansSC;
                 }
                 // positionMenu defaults to 0 and must lie inside the chosen list, or get throws
                 // IndexOutOfBoundsException.
-                menuBean = menuBeansJtjh.get(positionMenu);
+                menuBean = menuBeans.get(positionMenu);
 
                 ArrayList<MenuBean.MenuCategory> menuList = menuBean.getMenuList();
                 MenuItemBanquetAdapter menuItemBanquetAdapter = new MenuItemBanquetAdapter(menuList);
@@ -141,13 +141,13 @@ public class MenuBanquetQueryActivity extends BaseActivity {
         // is overwritten at once by initLoveImgTxt, which re-reads the stored state, so the
         // display follows MarketNewActivity rather than this flag.
         actMenuBanquetSc.setOnClickListener(v -> {
-            if (isBoolean){
+            if (collected){
                 MarketNewActivity.addAndRemoveMenuBeansListSC(mActivity,menuBean,"1");
-                isBoolean=false;
+                collected=false;
                 initLoveImgTxt();
             }else {
                 MarketNewActivity.addAndRemoveMenuBeansListSC(mActivity,menuBean,"2");
-                isBoolean=true;
+                collected=true;
                 initLoveImgTxt();
             }
         });
@@ -155,12 +155,11 @@ public class MenuBanquetQueryActivity extends BaseActivity {
 
     /**
      * Only the title is passed to the lookup, so the favourite state depends on the title alone.
-     * isBoolean true means favourited.
+     * collected true means favourited.
      */
     private void initLoveImgTxt() {
-        Boolean aBoolean = MarketNewActivity.queryMenuBeansListSC(title);
-        isBoolean=aBoolean;
-        if (isBoolean){
+        collected=MarketNewActivity.queryMenuBeansListSC(title);
+        if (collected){
             actMenuBanquetLoveImg.setImageResource(R.drawable.ic_love_true);
             actMenuBanquetLoveTxt.setText("已收藏");
         }else {
@@ -170,7 +169,7 @@ public class MenuBanquetQueryActivity extends BaseActivity {
     }
 
     private void initBannerList() {
-        actMenuBanquetBanner.setAdapter(new BannerImageAdapter<String>(strings) {
+        actMenuBanquetBanner.setAdapter(new BannerImageAdapter<String>(bannerImages) {
             @Override
             public void onBindView(BannerImageHolder holder, String data, int position, int size) {
                 RequestOptions requestOptions = new RequestOptions()
@@ -232,15 +231,15 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                 } else {
                     builder.append("\n").append(menuCategory.getNameList().get(i).getName());
                 }
-                // CpjsMsg is a single field for the whole activity. cpjsTxt shows the entries of
+                // cpjsMsg is a single field for the whole activity. cpjsTxt shows the entries of
                 // every row bound so far, once each, in first-bind order, each as
                 // "•name:\n\t\t\tdescription\n\n".
                 if (firstBind) {
-                    CpjsMsg=CpjsMsg+"•"+menuCategory.getNameList().get(i).getName()+":\n"+
+                    cpjsMsg=cpjsMsg+"•"+menuCategory.getNameList().get(i).getName()+":\n"+
                             "\t\t\t"+menuCategory.getNameList().get(i).getDescription()+"\n\n";
                 }
             }
-            cpjsTxt.setText(CpjsMsg);
+            cpjsTxt.setText(cpjsMsg);
             categoryHolder.act_menu_banquet_item_title.setText(menuCategory.getName());
             categoryHolder.act_menu_banquet_item_name.setText(builder.toString());
 

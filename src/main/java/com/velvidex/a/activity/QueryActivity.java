@@ -47,7 +47,7 @@ public class QueryActivity extends BaseActivity {
     private FlowLayoutUtil queryFlowLayout;
     private TextView queryDelete;
     private RelativeLayout queryRelat;
-    private List<String> mDatas;
+    private List<String> historyTags;
 
     private ArrayList<RecipeBean> recipeBeansQuery;
     private ArrayList<MenuBean> menuBeansQuery;
@@ -56,7 +56,7 @@ public class QueryActivity extends BaseActivity {
      * Holds every saved term with a trailing "-". For example, "鱼-" plus a search for "汤" gives
      * "鱼-汤-".
      */
-    private String msgs = "";  //搜索过的记录
+    private String history = "";  //搜索过的记录
 
     private RecipeAdapter recipeAdapter;
     private MenuBanquetAdapter menuBanquetAdapter;
@@ -100,23 +100,23 @@ public class QueryActivity extends BaseActivity {
         // These lists are created only here. The query handler clears and refills them in place.
         recipeBeansQuery = new ArrayList<>();
         menuBeansQuery= new ArrayList<>();
-        mDatas = new ArrayList<>();
+        historyTags = new ArrayList<>();
         recipeAdapter = new RecipeAdapter(mActivity,recipeBeansQuery,"0");
         menuBanquetAdapter = new MenuBanquetAdapter(mActivity,menuBeansQuery);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity);
         queryRec.setLayoutManager(linearLayoutManager);
         queryRec.setAdapter(recipeAdapter);
 
-        String yyy = sp.getString("msg", "");
+        String savedHistory = sp.getString("msg", "");
 
         // Empty when nothing was saved or after the history was deleted. String.split drops the
         // trailing empty piece, so "鱼-汤-" gives two tags.
-        if (!yyy.isEmpty()) {
-            mDatas.clear();
-            msgs = yyy;
-            String[] split = msgs.split("-");
+        if (!savedHistory.isEmpty()) {
+            historyTags.clear();
+            history = savedHistory;
+            String[] split = history.split("-");
             for (String s : split) {
-                mDatas.add(s);
+                historyTags.add(s);
                 dynamicAddView(s);
             }
         }
@@ -264,10 +264,10 @@ public class QueryActivity extends BaseActivity {
                     }
 
                     String text = queryEdit.getText().toString();
-                    // z counts recipe matches. x counts dish-name hits inside one banquet category;
-                    // the first category with a hit adds the banquet once.
-                    int z = 0;
-                    int x = 0;
+                    // recipeCount counts recipe matches. dishHits counts dish-name hits inside one
+                    // banquet category; the first category with a hit adds the banquet once.
+                    int recipeCount = 0;
+                    int dishHits = 0;
 
                     ArrayList<RecipeBean> recipeBeansNum = MarketNewActivity.recipeBeansNum;
                     ArrayList<MenuBean> menuBeansNum = MarketNewActivity.menuBeansNum;
@@ -275,13 +275,13 @@ public class QueryActivity extends BaseActivity {
                     for (int i = 0; i < recipeBeansNum.size(); i++) {
                         // Case-sensitive substring match on name, ingredients and method. None of
                         // these getters may return null, or contains throws.
-                        boolean ti = recipeBeansNum.get(i).getCuisineName().contains(text);
-                        boolean yl = recipeBeansNum.get(i).getIngredient().contains(text);
-                        boolean ys = recipeBeansNum.get(i).getIngredients().contains(text);
-                        boolean zf = recipeBeansNum.get(i).getMethod().contains(text);
-                        if (ti || yl || ys || zf) {
+                        boolean inName = recipeBeansNum.get(i).getCuisineName().contains(text);
+                        boolean inIngredient = recipeBeansNum.get(i).getIngredient().contains(text);
+                        boolean inIngredients = recipeBeansNum.get(i).getIngredients().contains(text);
+                        boolean inMethod = recipeBeansNum.get(i).getMethod().contains(text);
+                        if (inName || inIngredient || inIngredients || inMethod) {
                             recipeBeansQuery.add(recipeBeansNum.get(i));
-                            z++;
+                            recipeCount++;
                         }
                     }
                     //获取到主页面的宴会查询的数据
@@ -298,12 +298,12 @@ public class QueryActivity extends BaseActivity {
                                 for (int k = 0; k < nameLists.size(); k++) {
                                     boolean caiY = nameLists.get(k).getName().contains(text);
                                     if (caiY) {
-                                        x++;
+                                        dishHits++;
                                     }
                                 }
-                                if(x != 0){
+                                if(dishHits != 0){
                                     menuBeansQuery.add(menuBeansNum.get(i));
-                                    x = 0;
+                                    dishHits = 0;
                                     break;
                                 }
                             }
@@ -311,7 +311,7 @@ public class QueryActivity extends BaseActivity {
                     }
 
                     // Both toasts can appear for the same search.
-                    if (z == 0) {
+                    if (recipeCount == 0) {
                         ToastUtils.showText(mActivity,"暂无菜谱数据");
                     }
                     if (menuBeansQuery != null && menuBeansQuery.isEmpty()) {
@@ -319,24 +319,24 @@ public class QueryActivity extends BaseActivity {
                     }
 
                     //一个都没有查到数据的自动清除文本框内容
-                    if (z == 0 && (menuBeansQuery != null && menuBeansQuery.isEmpty())) {
+                    if (recipeCount == 0 && (menuBeansQuery != null && menuBeansQuery.isEmpty())) {
                         queryEdit.setText("");
                     }
 
                     //已经添加到推荐列表的不能再贴标签
-                    int y = 0; //mDatas中与搜索内容相同的条数
-                    for (int i = 0; i < mDatas.size(); i++) {
-                        if (mDatas.get(i).equals(text)) {
-                            y++;
+                    int sameTagCount = 0; //historyTags中与搜索内容相同的条数
+                    for (int i = 0; i < historyTags.size(); i++) {
+                        if (historyTags.get(i).equals(text)) {
+                            sameTagCount++;
                         }
                     }
-                    if (y == 0) {
-                        mDatas.add(text);
+                    if (sameTagCount == 0) {
+                        historyTags.add(text);
                         dynamicAddView(text);
-                        msgs = msgs + text + "-";
-                        edit.putString("msg", msgs);
-                        // apply() writes to disk asynchronously. The in-memory msgs is what later
-                        // appends build on.
+                        history = history + text + "-";
+                        edit.putString("msg", history);
+                        // apply() writes to disk asynchronously. The in-memory history is what
+                        // later appends build on.
                         edit.apply();
                         queryDelete.setVisibility(View.VISIBLE);
                     }
@@ -353,8 +353,8 @@ public class QueryActivity extends BaseActivity {
             // edit.clear() removes every key in the "sp" file, not only "msg". commit() writes
             // synchronously.
             queryFlowLayout.removeAllViews();
-            mDatas.clear();
-            msgs = "";
+            historyTags.clear();
+            history = "";
             edit.remove("msg");
             edit.clear();
             edit.commit();

@@ -18,26 +18,26 @@ import com.velvidex.a.R;
 import com.velvidex.a.base.BaseActivity;
 
 /**
- * Loads the page given by the "webUri" extra and shows the "webTitle" extra as the title. webLogin
- * serves as the loading indicator.
+ * Loads the page given by the "webUri" extra and shows the "webTitle" extra as the title.
+ * webLoading serves as the loading indicator.
  */
 public class WebViewActivity extends BaseActivity {
 
     private ImageView webBack;
-    private TextView webLogin;
+    private TextView webLoading;
 
     @Override
     protected void initView() {
         webBack = findViewById(R.id.web_back);
         TextView webTitle = findViewById(R.id.web_txt_title);
         WebView webView = findViewById(R.id.web_webview);
-        webLogin = findViewById(R.id.web_login);
+        webLoading = findViewById(R.id.web_login);
 
         Intent intent = getIntent();
         if (intent != null) {
-            String btitle = intent.getStringExtra("webTitle");
-            String bsrc = intent.getStringExtra("webUri");
-            webTitle.setText(btitle);
+            String title = intent.getStringExtra("webTitle");
+            String url = intent.getStringExtra("webUri");
+            webTitle.setText(title);
 
             WebChromeClient webChromeClient = new WebChromeClient() {
                 @Override
@@ -50,7 +50,7 @@ public class WebViewActivity extends BaseActivity {
                     // Hidden at 100% progress. onPageStarted shows it again for the next
                     // navigation.
                     if (newProgress == 100) {
-                        webLogin.setVisibility(View.GONE);
+                        webLoading.setVisibility(View.GONE);
                     }
                     super.onProgressChanged(view, newProgress);
                 }
@@ -65,7 +65,7 @@ public class WebViewActivity extends BaseActivity {
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
-                    webLogin.setVisibility(View.VISIBLE);
+                    webLoading.setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -93,7 +93,7 @@ public class WebViewActivity extends BaseActivity {
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
 
-            webView.loadUrl(bsrc);
+            webView.loadUrl(url);
         }
     }
 

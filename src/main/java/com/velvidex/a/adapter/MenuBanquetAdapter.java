@@ -24,11 +24,11 @@ import java.util.ArrayList;
 public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.MenuBanquetViewHolder> {
 
     private Context context;
-    private ArrayList<MenuBean> recipeList;
+    private ArrayList<MenuBean> menuBeans;
     private OnItemClickListener mOnItemClickListener;
-    public MenuBanquetAdapter(Context context, ArrayList<MenuBean> recipeList) {
+    public MenuBanquetAdapter(Context context, ArrayList<MenuBean> menuBeans) {
         this.context=context;
-        this.recipeList=recipeList;
+        this.menuBeans=menuBeans;
     }
 
     @Override
@@ -41,8 +41,8 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
     public void onBindViewHolder(final MenuBanquetViewHolder holder, final int position) {
         // Both getMenuList and every category's getNameList must be non-null. The count adds up
         // names over all categories, so categories with 3 and 4 names show "|共记7道菜|".
-        MenuBean recipe=recipeList.get(position);
-        ArrayList<MenuBean.MenuCategory> menuList = recipe.getMenuList();
+        MenuBean menuBean=menuBeans.get(position);
+        ArrayList<MenuBean.MenuCategory> menuList = menuBean.getMenuList();
         int num=0;
         for (int i=0;i< menuList.size();i++){
             num=num+menuList.get(i).getNameList().size();
@@ -50,9 +50,9 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_dt) //图片加载出来前，显示的图片
                 .fallback(R.drawable.ic_dt);//url为空的时候,显示的图片
-        holder.inspect_rec_banquet_name.setText(recipe.getMenuname());
+        holder.inspect_rec_banquet_name.setText(menuBean.getMenuname());
         holder.inspect_rec_banquet_num.setText("|共记"+num+"道菜|");
-        Glide.with(context).load(recipe.getMenuimg()).apply(options).into(holder.inspect_rec_banquet_img);
+        Glide.with(context).load(menuBean.getMenuimg()).apply(options).into(holder.inspect_rec_banquet_img);
         // The listener is read when the row is clicked, so one set after binding still receives
         // clicks. The reported position is the one captured at bind time.
         holder.inspect_rec_banquet_llt.setOnClickListener(new View.OnClickListener() {
@@ -67,8 +67,8 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
     }
     @Override
     public int getItemCount() {
-        // recipeList must be non-null.
-        return recipeList.size();
+        // menuBeans must be non-null.
+        return menuBeans.size();
     }
 
     class MenuBanquetViewHolder extends RecyclerView.ViewHolder {

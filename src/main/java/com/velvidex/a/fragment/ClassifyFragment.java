@@ -143,11 +143,11 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
      */
     public class ClassifyAdapter extends RecyclerView.Adapter<ClassifyItemViewHolder> {
         private final Context context;
-        private final ArrayList<ClassifyBean> recipeList;
+        private final ArrayList<ClassifyBean> classifyBeans;
 
-        public ClassifyAdapter(Context context, ArrayList<ClassifyBean> recipeList) {
+        public ClassifyAdapter(Context context, ArrayList<ClassifyBean> classifyBeans) {
             this.context = context;
-            this.recipeList = recipeList;
+            this.classifyBeans = classifyBeans;
         }
 
         @NonNull
@@ -159,13 +159,13 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
 
         @Override
         public void onBindViewHolder(@NonNull ClassifyItemViewHolder holder, int position) {
-            ClassifyBean bean = recipeList.get(position);
+            ClassifyBean bean = classifyBeans.get(position);
             holder.item_classify_img.setImageResource(bean.getImg());
             holder.item_classify_tv.setText(bean.getName());
             holder.item_classify_rlt.setOnClickListener(v -> {
                 // The tag comes from the item's name. A name with no matching case sends only the
                 // title.
-                String name = recipeList.get(position).getName();
+                String name = classifyBeans.get(position).getName();
                 Intent intent = new Intent(ClassifyFragment.this.getContext(), DetailListActivity.class);
                 switch (name) {
                     case "面条":
@@ -202,7 +202,7 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
 
         @Override
         public int getItemCount() {
-            return recipeList.size();
+            return classifyBeans.size();
         }
     }
 

@@ -79,7 +79,7 @@ public class HomeFragment extends BaseFragment {
             data.add(menuBeans.get(i).getMenuimg());
         }
 
-        BannerImageAdapter<String> adapterxc = new BannerImageAdapter<String>(data) {
+        BannerImageAdapter<String> bannerAdapter = new BannerImageAdapter<String>(data) {
             @Override
             public void onBindView(BannerImageHolder holder, String data, int position, int size) {
                 RequestOptions requestOptions = new RequestOptions()
@@ -90,7 +90,7 @@ public class HomeFragment extends BaseFragment {
                 Glide.with((Activity) HomeFragment.this.context).load(data).apply(requestOptions).into(holder.imageView);
             }
         };
-        homeBanner.setAdapter(adapterxc);
+        homeBanner.setAdapter(bannerAdapter);
         homeBanner.isAutoLoop(true);
         homeBanner.setIndicator(new CircleIndicator(getContext()));
         homeBanner.setScrollBarFadeDuration(5000);

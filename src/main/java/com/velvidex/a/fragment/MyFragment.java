@@ -68,7 +68,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         } else if (id == R.id.my_rlt3) {
             // This row copies text instead of navigating. requireContext() throws if the fragment
             // is not attached.
-            getCopyString(requireContext(), "123456789");
+            copyToClipboard(requireContext(), "123456789");
         }
 
     }
@@ -77,14 +77,14 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
      * Puts plain text on the clipboard under the label "label". If the clipboard service is null,
      * only an error toast is shown.
      */
-    public static void getCopyString(Context mContext, String codetext) {
-        ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("label", codetext);
-        if (cmb != null) {
-            cmb.setPrimaryClip(clip);
-            ToastUtils.showText(mContext, "复制成功，快去QQ加群联系客服吧");
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("label", text);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(clip);
+            ToastUtils.showText(context, "复制成功，快去QQ加群联系客服吧");
         } else {
-            ToastUtils.showText(mContext, "无法访问粘贴板");
+            ToastUtils.showText(context, "无法访问粘贴板");
         }
     }
 }
