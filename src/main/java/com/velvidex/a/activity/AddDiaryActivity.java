@@ -103,10 +103,9 @@ public class AddDiaryActivity extends BaseActivity {
      * 3. 加载可能存在的日记数据
      */
     private void loadExistingData() {
-        int diaryId = getIntent().getIntExtra("diary_id", -1);
         position = getIntent().getIntExtra("position",-1);
 
-        // Edit mode is keyed on the list position, not on the diary id read above.
+        // Edit mode is keyed on the list position, not on the diary id.
         if (position != -1) {
             tvTitle.setText("编辑日记");
             // 加载现有数据
@@ -193,8 +192,7 @@ public class AddDiaryActivity extends BaseActivity {
         if (checkedId == R.id.rb_friends) return "朋友";
         // Can return an empty string if "other" is picked but the field is left blank.
         if (checkedId == R.id.rb_other) {
-            String custom = etCustomCompanion.getText().toString().trim();
-            return custom;
+            return etCustomCompanion.getText().toString().trim();
         }
         return "";
     }

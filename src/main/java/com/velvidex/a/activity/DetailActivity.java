@@ -91,7 +91,7 @@ public class DetailActivity extends BaseActivity {
             // Tag "s1" alternates between modes "1" and "2", starting with "1". Any other tag,
             // including none, only adds.
             if(tag!=null&&tag.equals("s1")){
-                if(removeOnNextClick==true){
+                if(removeOnNextClick){
                     recipe.setSc("收藏");
                     MarketNewActivity.addAndRemoveRecipeListSC(mActivity, recipe,"1");
                     removeOnNextClick=false;

@@ -1,6 +1,5 @@
 package com.velvidex.a.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.widget.ImageView;
@@ -236,7 +235,7 @@ public class DetailListActivity extends BaseActivity {
                 RequestOptions options = new RequestOptions()
                         .placeholder(R.drawable.ic_dt)
                         .fallback(R.drawable.ic_dt);
-                Glide.with((Activity) mActivity).load(data.getImgs()).apply(options).into(holder.imageView);
+                Glide.with(mActivity).load(data.getImgs()).apply(options).into(holder.imageView);
                 // The caption is rewritten each time a page is bound, replacing the initial text
                 // set from the first item.
                 inspectTxtName.setText("•" + data.getName());

@@ -1,6 +1,5 @@
 package com.velvidex.a.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -175,7 +174,7 @@ public class MenuBanquetQueryActivity extends BaseActivity {
                 RequestOptions requestOptions = new RequestOptions()
                         .placeholder(R.drawable.ic_dt) //占位符
                         .fallback(R.drawable.ic_dt); //链接为空显示的图片
-                Glide.with((Activity) mActivity).load(data).apply(requestOptions).into(holder.imageView);
+                Glide.with(mActivity).load(data).apply(requestOptions).into(holder.imageView);
             }
 
 

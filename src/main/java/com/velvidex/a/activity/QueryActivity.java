@@ -288,16 +288,14 @@ public class QueryActivity extends BaseActivity {
                     for (int i = 0; i < menuBeansNum.size(); i++) {
                         // A banquet matches by its own name first. Otherwise every dish name in
                         // each of its categories is searched.
-                        boolean caiX = menuBeansNum.get(i).getMenuname().contains(text);
-                        if(caiX){
+                        if(menuBeansNum.get(i).getMenuname().contains(text)){
                             menuBeansQuery.add(menuBeansNum.get(i));
                         }else{
                             ArrayList<MenuBean.MenuCategory> menuLists = menuBeansNum.get(i).getMenuList();
                             for (int j = 0; j < menuLists.size(); j++) {
                                 ArrayList<MenuBean.MenuCategory.MenuItem> nameLists = menuLists.get(j).getNameList();
                                 for (int k = 0; k < nameLists.size(); k++) {
-                                    boolean caiY = nameLists.get(k).getName().contains(text);
-                                    if (caiY) {
+                                    if (nameLists.get(k).getName().contains(text)) {
                                         dishHits++;
                                     }
                                 }

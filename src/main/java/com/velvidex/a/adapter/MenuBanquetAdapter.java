@@ -79,10 +79,10 @@ public class MenuBanquetAdapter extends RecyclerView.Adapter<MenuBanquetAdapter.
 
         public MenuBanquetViewHolder(View view) {
             super(view);
-            inspect_rec_banquet_num = (TextView) view.findViewById(R.id.inspect_rec_banquet_num);
-            inspect_rec_banquet_name = (TextView) view.findViewById(R.id.inspect_rec_banquet_name);
-            inspect_rec_banquet_img = (ImageView) view.findViewById(R.id.inspect_rec_banquet_img);
-            inspect_rec_banquet_llt = (LinearLayout) view.findViewById(R.id.inspect_rec_banquet_llt);
+            inspect_rec_banquet_num = view.findViewById(R.id.inspect_rec_banquet_num);
+            inspect_rec_banquet_name = view.findViewById(R.id.inspect_rec_banquet_name);
+            inspect_rec_banquet_img = view.findViewById(R.id.inspect_rec_banquet_img);
+            inspect_rec_banquet_llt = view.findViewById(R.id.inspect_rec_banquet_llt);
         }
     }
     /*

@@ -103,13 +103,13 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeItem
          */
         public RecipeItemViewHolder(View view) {
             super(view);
-            inspect_rec_name = (TextView) view.findViewById(R.id.inspect_rec_name);
-            home_item_name = (TextView) view.findViewById(R.id.home_item_name);
-            inspect_rec_fg = (TextView) view.findViewById(R.id.inspect_rec_fg);
-            inspect_rec_jj = (TextView) view.findViewById(R.id.inspect_rec_jj);
-            inspect_rec_img = (ImageView) view.findViewById(R.id.inspect_rec_img);
-            home_item_img = (ImageView) view.findViewById(R.id.home_item_img);
-            inspect_rec_llt = (LinearLayout) view.findViewById(R.id.inspect_rec_llt);
+            inspect_rec_name = view.findViewById(R.id.inspect_rec_name);
+            home_item_name = view.findViewById(R.id.home_item_name);
+            inspect_rec_fg = view.findViewById(R.id.inspect_rec_fg);
+            inspect_rec_jj = view.findViewById(R.id.inspect_rec_jj);
+            inspect_rec_img = view.findViewById(R.id.inspect_rec_img);
+            home_item_img = view.findViewById(R.id.home_item_img);
+            inspect_rec_llt = view.findViewById(R.id.inspect_rec_llt);
         }
     }
     /*

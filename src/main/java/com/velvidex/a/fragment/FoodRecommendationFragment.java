@@ -72,7 +72,6 @@ public class FoodRecommendationFragment extends Fragment {
         Random random = new Random();
         // With ten recipes, nextInt returns 0 to 9, and the same dish can come up twice in a row.
         RecipeBean recipeBean = recipeBeans.get(random.nextInt(recipeBeans.size()));
-        String foodName = recipeBean.getCuisineName();
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_dt)  // 占位图
                 .fallback(R.drawable.ic_dt);   // 图片地址为空时显示
@@ -81,7 +80,7 @@ public class FoodRecommendationFragment extends Fragment {
                 .apply(options)
                 .into(mIvResult);
         mResultLayout.setVisibility(View.VISIBLE);
-        resultTv.setText("今日推荐: "+ foodName);
+        resultTv.setText("今日推荐: "+ recipeBean.getCuisineName());
         // Each pick replaces this listener, so tapping the image opens the most recently
         // recommended recipe.
         mIvResult.setOnClickListener(v -> {

@@ -1,6 +1,5 @@
 package com.velvidex.a.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -85,9 +84,8 @@ public class HomeFragment extends BaseFragment {
                 RequestOptions requestOptions = new RequestOptions()
                         .placeholder(R.drawable.ic_dt)
                         .fallback(R.drawable.ic_dt);
-                // The fragment's context field is cast to Activity here. ic_dt shows while the
-                // image loads and when the URL is null.
-                Glide.with((Activity) HomeFragment.this.context).load(data).apply(requestOptions).into(holder.imageView);
+                // ic_dt shows while the image loads and when the URL is null.
+                Glide.with(HomeFragment.this.context).load(data).apply(requestOptions).into(holder.imageView);
             }
         };
         homeBanner.setAdapter(bannerAdapter);

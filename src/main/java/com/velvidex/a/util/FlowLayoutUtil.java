@@ -16,8 +16,8 @@ import java.util.List;
 public class FlowLayoutUtil extends LinearLayout {
 
     public static final int DEFAULT_SPACING = 50;//默认间距
-    private int mHorizontalSpacing = 50;//水平间距
-    private int mVerticalSpacing = 50;//垂直间距
+    private int mHorizontalSpacing = DEFAULT_SPACING;//水平间距
+    private int mVerticalSpacing = DEFAULT_SPACING;//垂直间距
 
     boolean mNeedLayout = true;
 
