@@ -54,7 +54,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 1. 初始化所有视图组件
+     * 初始化所有视图组件
      */
     private void initViews() {
         etDishName = findViewById(R.id.et_dish_name);
@@ -88,7 +88,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 2. 设置工具栏
+     * 设置工具栏
      */
     private void setupToolbar() {
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -100,7 +100,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 3. 加载可能存在的日记数据
+     * 加载可能存在的日记数据
      */
     private void loadExistingData() {
         position = getIntent().getIntExtra("position",-1);
@@ -121,7 +121,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 4. 填充现有数据到视图
+     * 填充现有数据到视图
      */
     private void populateData() {
         if (existingDiary != null) {
@@ -159,7 +159,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 5. 输入验证
+     * 输入验证
      */
     private boolean validateInput() {
         // Only the dish name is required. Text made only of whitespace counts as empty.
@@ -171,7 +171,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 6. 获取选择的心情
+     * 获取选择的心情
      */
     private String getSelectedMood() {
         int checkedId = rgMood.getCheckedRadioButtonId();
@@ -183,7 +183,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 7. 获取选择的同行人
+     * 获取选择的同行人
      */
     private String getSelectedCompanion() {
         int checkedId = rgCompanion.getCheckedRadioButtonId();
@@ -198,7 +198,7 @@ public class AddDiaryActivity extends BaseActivity {
     }
 
     /**
-     * 8. 保存日记
+     * 保存日记
      */
     private void saveDiary() {
         if (!validateInput()) return;
