@@ -45,9 +45,9 @@ public class MarketNewActivity extends BaseActivity {
     public static ArrayList<RecipeBean> springFoodList, summerFoodList, autumnFoodList, winterFoodList;
     public static ArrayList<RecipeBean> recipeBeanswucan, recipeBeanswancan, recipeBeansjiachangcai;
     public static ArrayList<RecipeBean> hongpeimeishiList, mianshixilieList, canbaotiandianList;
-    public static final ArrayList<RecipeBean> recipeBeansNum = new ArrayList<>();
+    public static final ArrayList<RecipeBean> recipeBeansAll = new ArrayList<>();
     public static ArrayList<MenuBean> menuBeansJtjh, menuBeansSwyq, menuBeansPyjc;
-    public static final ArrayList<MenuBean> menuBeansNum = new ArrayList<>();
+    public static final ArrayList<MenuBean> menuBeansAll = new ArrayList<>();
     public static final ArrayList<RecipeBean> recipeBeansSC = new ArrayList<>();
     public static final ArrayList<MenuBean> menuBeansSC = new ArrayList<>();
 
@@ -75,7 +75,7 @@ public class MarketNewActivity extends BaseActivity {
         for (ArrayList<RecipeBean> list : Arrays.asList(mianList, manList, baoList, miansList, hongList, bingList,
                 mbaoList, danList, springFoodList, summerFoodList, autumnFoodList, winterFoodList,
                 recipes(StringZaoCanData.zaocan), recipeBeanswucan, recipeBeanswancan, recipeBeansjiachangcai)) {
-            recipeBeansNum.addAll(list);
+            recipeBeansAll.addAll(list);
         }
         HashMap<String, ArrayList<MenuBean>> menus = GSON.fromJson(StringMenuData.menus,
                 new TypeToken<HashMap<String, ArrayList<MenuBean>>>() {
@@ -83,9 +83,9 @@ public class MarketNewActivity extends BaseActivity {
         menuBeansJtjh = menus.get("jtjh");
         menuBeansSwyq = menus.get("swyq");
         menuBeansPyjc = menus.get("pyjc");
-        menuBeansNum.addAll(menuBeansJtjh);
-        menuBeansNum.addAll(menuBeansSwyq);
-        menuBeansNum.addAll(menuBeansPyjc);
+        menuBeansAll.addAll(menuBeansJtjh);
+        menuBeansAll.addAll(menuBeansSwyq);
+        menuBeansAll.addAll(menuBeansPyjc);
     }
 
     private static ArrayList<RecipeBean> recipes(String json) {

@@ -108,7 +108,7 @@ public class MainScreenTest extends ScreenTestBase {
         assertEquals(10, grid.getAdapter().getItemCount());
         List<String> ten = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            ten.add(MarketNewActivity.recipeBeansNum.get(i).getCuisineName());
+            ten.add(MarketNewActivity.recipeBeansAll.get(i).getCuisineName());
         }
         click(main, R.id.recommend_button);
         assertEquals(View.VISIBLE, main.findViewById(R.id.result_layout).getVisibility());

@@ -269,29 +269,29 @@ public class QueryActivity extends BaseActivity {
                     int recipeCount = 0;
                     int dishHits = 0;
 
-                    ArrayList<RecipeBean> recipeBeansNum = MarketNewActivity.recipeBeansNum;
-                    ArrayList<MenuBean> menuBeansNum = MarketNewActivity.menuBeansNum;
+                    ArrayList<RecipeBean> recipeBeansAll = MarketNewActivity.recipeBeansAll;
+                    ArrayList<MenuBean> menuBeansAll = MarketNewActivity.menuBeansAll;
                     //获取到主页面的菜谱查询的数据
-                    for (int i = 0; i < recipeBeansNum.size(); i++) {
+                    for (int i = 0; i < recipeBeansAll.size(); i++) {
                         // Case-sensitive substring match on name, ingredients and method. None of
                         // these getters may return null, or contains throws.
-                        boolean inName = recipeBeansNum.get(i).getCuisineName().contains(text);
-                        boolean inIngredient = recipeBeansNum.get(i).getIngredient().contains(text);
-                        boolean inIngredients = recipeBeansNum.get(i).getIngredients().contains(text);
-                        boolean inMethod = recipeBeansNum.get(i).getMethod().contains(text);
+                        boolean inName = recipeBeansAll.get(i).getCuisineName().contains(text);
+                        boolean inIngredient = recipeBeansAll.get(i).getIngredient().contains(text);
+                        boolean inIngredients = recipeBeansAll.get(i).getIngredients().contains(text);
+                        boolean inMethod = recipeBeansAll.get(i).getMethod().contains(text);
                         if (inName || inIngredient || inIngredients || inMethod) {
-                            recipeBeansQuery.add(recipeBeansNum.get(i));
+                            recipeBeansQuery.add(recipeBeansAll.get(i));
                             recipeCount++;
                         }
                     }
                     //获取到主页面的宴会查询的数据
-                    for (int i = 0; i < menuBeansNum.size(); i++) {
+                    for (int i = 0; i < menuBeansAll.size(); i++) {
                         // A banquet matches by its own name first. Otherwise every dish name in
                         // each of its categories is searched.
-                        if(menuBeansNum.get(i).getMenuname().contains(text)){
-                            menuBeansQuery.add(menuBeansNum.get(i));
+                        if(menuBeansAll.get(i).getMenuname().contains(text)){
+                            menuBeansQuery.add(menuBeansAll.get(i));
                         }else{
-                            ArrayList<MenuBean.MenuCategory> menuLists = menuBeansNum.get(i).getMenuList();
+                            ArrayList<MenuBean.MenuCategory> menuLists = menuBeansAll.get(i).getMenuList();
                             for (int j = 0; j < menuLists.size(); j++) {
                                 ArrayList<MenuBean.MenuCategory.MenuItem> nameLists = menuLists.get(j).getNameList();
                                 for (int k = 0; k < nameLists.size(); k++) {
@@ -300,7 +300,7 @@ public class QueryActivity extends BaseActivity {
                                     }
                                 }
                                 if(dishHits != 0){
-                                    menuBeansQuery.add(menuBeansNum.get(i));
+                                    menuBeansQuery.add(menuBeansAll.get(i));
                                     dishHits = 0;
                                     break;
                                 }

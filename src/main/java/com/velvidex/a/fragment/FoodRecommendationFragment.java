@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Shows ten recipes from MarketNewActivity.recipeBeansNum in a grid. A button picks one of them at
+ * Shows ten recipes from MarketNewActivity.recipeBeansAll in a grid. A button picks one of them at
  * random.
  */
 public class FoodRecommendationFragment extends Fragment {
@@ -51,10 +51,10 @@ public class FoodRecommendationFragment extends Fragment {
         // The list field outlives the view, so clearing it stops a recreated view from adding
         // another ten.
         recipeBeans.clear();
-        // This needs at least ten entries in recipeBeansNum, or get throws
+        // This needs at least ten entries in recipeBeansAll, or get throws
         // IndexOutOfBoundsException.
         for (int i = 0; i < 10; i++) {
-            recipeBeans.add(MarketNewActivity.recipeBeansNum.get(i));
+            recipeBeans.add(MarketNewActivity.recipeBeansAll.get(i));
         }
 
         mRecyclerView = view.findViewById(R.id.recycler_view);

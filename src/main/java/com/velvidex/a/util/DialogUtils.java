@@ -53,11 +53,9 @@ public class DialogUtils {
             Window window = dialog.getWindow();
             window.setBackgroundDrawableResource(R.drawable.ic_radius);
 
-            TextView title = dialog.findViewById(R.id.dialog_title);
-            TextView msg = dialog.findViewById(R.id.dialog_msg);
             TextView msg2 = dialog.findViewById(R.id.dialog_msg2);
-            TextView btn_ok = dialog.findViewById(R.id.dialog_ok);
-            TextView btn_no = dialog.findViewById(R.id.dialog_no);
+            TextView btnOk = dialog.findViewById(R.id.dialog_ok);
+            TextView btnNo = dialog.findViewById(R.id.dialog_no);
 
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -118,7 +116,7 @@ public class DialogUtils {
             msg2.setHighlightColor(ContextCompat.getColor(context.getApplicationContext(), R.color.green79));
 
 
-            btn_ok.setOnClickListener(new View.OnClickListener() {
+            btnOk.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
@@ -131,7 +129,7 @@ public class DialogUtils {
                 }
             });
 
-            btn_no.setOnClickListener(new View.OnClickListener() {
+            btnNo.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
