@@ -47,7 +47,7 @@ public abstract class BaseFragment extends Fragment {
         // The root view is reused across view recreation. It is first removed from its old parent,
         // because a view that still has a parent cannot be added to another one.
         if (rootView == null) {
-            rootView = inflater.inflate(setLayout(), container, false);
+            rootView = inflater.inflate(getContentLayout(), container, false);
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
@@ -117,7 +117,7 @@ public abstract class BaseFragment extends Fragment {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
-    protected abstract int setLayout();
+    protected abstract int getContentLayout();
 
     protected abstract void initView(View view, Bundle savedInstanceState);
 

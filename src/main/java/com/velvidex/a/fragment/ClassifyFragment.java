@@ -34,7 +34,7 @@ public class ClassifyFragment extends BaseFragment implements View.OnClickListen
     private LinearLayout classifyLltt;
 
     @Override
-    protected int setLayout() {
+    protected int getContentLayout() {
         return R.layout.fragment_classify;
     }
 

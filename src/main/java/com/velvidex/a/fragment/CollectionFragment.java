@@ -35,7 +35,7 @@ public class CollectionFragment extends BaseFragment {
     private RecipeAdapter recipeAdapter;
 
     @Override
-    protected int setLayout() {
+    protected int getContentLayout() {
         return R.layout.fragment_collection;
     }
 

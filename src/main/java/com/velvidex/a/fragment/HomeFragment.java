@@ -48,7 +48,7 @@ public class HomeFragment extends BaseFragment {
 
 
     @Override
-    protected int setLayout() {
+    protected int getContentLayout() {
         return R.layout.fragment_home;
     }
 

@@ -39,7 +39,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     }
 
     @Override
-    protected int setLayout() {
+    protected int getContentLayout() {
         return R.layout.fragment_my;
     }
 
