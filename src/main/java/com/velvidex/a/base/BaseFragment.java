@@ -24,15 +24,7 @@ public abstract class BaseFragment extends Fragment {
     protected View rootView;
     /**布局是否创建了*/
     private boolean isViewCreate = false;
-    /**是否已创建*/
-    protected boolean isCreate = false;
     LoadingDialog loadingDialog;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        isCreate = true;
-    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
